@@ -1,0 +1,11 @@
+package com.garrorio.temial.data.core.country
+
+internal interface LocaleCountryProvider {
+
+    /**
+     * Returns the id of the country in the OS locale setting.
+     */
+    fun loadCountryId(): String
+
+
+}

@@ -1,0 +1,71 @@
+package com.garrorio.temial.data.core.encryption
+
+import java.nio.charset.Charset
+import java.security.InvalidAlgorithmParameterException
+import java.security.InvalidKeyException
+import java.security.NoSuchAlgorithmException
+import javax.crypto.BadPaddingException
+import javax.crypto.Cipher
+import javax.crypto.IllegalBlockSizeException
+import javax.crypto.NoSuchPaddingException
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
+import timber.log.Timber
+
+object AESEncryptionUtils {
+
+    private const val FIXED_IV = "mMqKmT23p7kjk5fq"
+    private const val ALGORITHM = "AES"
+    private const val TRANSFORMATION_AES = "AES/CBC/PKCS7Padding"
+
+    fun encrypt(plainData: ByteArray, symmetricKey: ByteArray): ByteArray {
+        try {
+            val cipher = Cipher.getInstance(TRANSFORMATION_AES)
+            val iv = IvParameterSpec(FIXED_IV.toByteArray(Charset.defaultCharset()))
+            val keySpec = SecretKeySpec(symmetricKey, ALGORITHM)
+            cipher.init(Cipher.ENCRYPT_MODE, keySpec, iv)
+            return cipher.doFinal(plainData)
+
+        } catch (e: NoSuchPaddingException) {
+            Timber.e(e, "encrypt aes data failed")
+        } catch (e: NoSuchAlgorithmException) {
+            Timber.e(e, "encrypt aes data failed")
+        } catch (e: IllegalBlockSizeException) {
+            Timber.e(e, "encrypt aes data failed")
+        } catch (e: BadPaddingException) {
+            Timber.e(e, "encrypt aes data failed")
+        } catch (e: InvalidAlgorithmParameterException) {
+            Timber.e(e, "encrypt aes data failed")
+        } catch (e: InvalidKeyException) {
+            Timber.e(e, "encrypt aes data failed")
+        }
+
+        return ByteArray(0)
+    }
+
+    fun decrypt(encryptedData: ByteArray, symmetricKey: ByteArray): ByteArray {
+        try {
+            val cipher = Cipher.getInstance(TRANSFORMATION_AES)
+            val iv = IvParameterSpec(FIXED_IV.toByteArray(Charset.defaultCharset()))
+            val keySpec = SecretKeySpec(symmetricKey, ALGORITHM)
+            cipher.init(Cipher.DECRYPT_MODE, keySpec, iv)
+            return cipher.doFinal(encryptedData)
+
+        } catch (e: NoSuchPaddingException) {
+            Timber.e(e, "decrypt aes data failed")
+        } catch (e: NoSuchAlgorithmException) {
+            Timber.e(e, "decrypt aes data failed")
+        } catch (e: IllegalBlockSizeException) {
+            Timber.e(e, "decrypt aes data failed")
+        } catch (e: BadPaddingException) {
+            Timber.e(e, "decrypt aes data failed")
+        } catch (e: InvalidAlgorithmParameterException) {
+            Timber.e(e, "decrypt aes data failed")
+        } catch (e: InvalidKeyException) {
+            Timber.e(e, "decrypt aes data failed")
+        }
+
+        return ByteArray(0)
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.garrorio.temial.data.feature.device
+
+const val BOUND = "BOUND"
+const val REQUESTED = "REQUESTED"

@@ -1,0 +1,6 @@
+package com.garrorio.temial.domain;
+
+public final class R {
+  private R() {
+  }
+}

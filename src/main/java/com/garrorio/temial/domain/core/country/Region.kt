@@ -1,0 +1,9 @@
+package com.garrorio.temial.domain.core.country
+
+/**
+ * regionId is the short code carried by each region.
+ */
+enum class Region(val regionId: String) {
+  EUROPE("eu"),
+  CHINA("cn")
+}

@@ -1,0 +1,6 @@
+package com.garrorio.temial.more.userprofile
+
+/**
+ * selectedKey is null when nothing is selected.
+ */
+class Title(val displayedValue: Int, val selectedKey: Int?)

@@ -1,0 +1,8 @@
+package com.garrorio.temial.refactor.ui.login.reducer
+
+/**
+ * Reacts to edits of the login input field with its current text.
+ */
+interface LoginTextChangedReducer {
+    operator fun invoke(text: String)
+}

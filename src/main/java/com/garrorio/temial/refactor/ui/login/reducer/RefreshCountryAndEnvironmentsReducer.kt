@@ -1,0 +1,8 @@
+package com.garrorio.temial.refactor.ui.login.reducer
+
+/**
+ * Reloads the selected country and its environments into login state.
+ */
+interface RefreshCountryAndEnvironmentsReducer {
+    operator fun invoke()
+}

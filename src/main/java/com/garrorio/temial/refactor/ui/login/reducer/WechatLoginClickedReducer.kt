@@ -1,0 +1,9 @@
+package com.garrorio.temial.refactor.ui.login.reducer
+
+/**
+ * Triggered when the user taps WeChat login.
+ */
+interface WechatLoginClickedReducer {
+
+    operator fun invoke()
+}

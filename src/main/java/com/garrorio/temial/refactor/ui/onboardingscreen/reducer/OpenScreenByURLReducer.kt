@@ -1,0 +1,5 @@
+package com.garrorio.temial.refactor.ui.onboardingscreen.reducer
+
+interface OpenScreenByURLReducer {
+    operator fun invoke(url: String)
+}

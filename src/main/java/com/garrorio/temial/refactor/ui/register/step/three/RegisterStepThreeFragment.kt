@@ -1,0 +1,71 @@
+package com.garrorio.temial.refactor.ui.register.step.three
+
+import android.os.Bundle
+import androidx.core.content.ContextCompat
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.lifecycle.ViewModelProvider
+import com.garrorio.temial.R
+import com.garrorio.temial.colorpicker.ColorSelectionAdapter
+import com.garrorio.temial.databinding.FragmentRegisterStepThreeBinding
+import com.garrorio.temial.refactor.core.dagger.AppComponent
+import com.garrorio.temial.refactor.core.mvvm.BaseFragment
+import com.garrorio.temial.refactor.ui.register.step.three.RegisterStepThreeEffect.ShowStepFour
+import com.garrorio.temial.utils.SelectableColor
+
+class RegisterStepThreeFragment : BaseFragment<FragmentRegisterStepThreeBinding, RegisterStepThreeState, RegisterStepThreeEffect, RegisterStepThreeAction, RegisterStepThreeViewModel>() {
+
+    override val layoutId: Int = R.layout.fragment_register_step_three
+
+    override fun inject(appComponent: AppComponent) {
+        appComponent.registerStepThreeComponentFactory().create(this).inject(this)
+    }
+
+    override fun FragmentRegisterStepThreeBinding.setupBinding() {
+        viewModel = this@RegisterStepThreeFragment.viewModel
+        state = this@RegisterStepThreeFragment.viewModel.store.state
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Observing with the fragment as owner covers the whole fragment lifecycle, while the
+        // binding may be absent; setupColorsAdapter skips work until it exists.
+        viewModel.store.state.observe(this, ::setupColorsAdapter)
+    }
+
+    override fun handleEffect(effect: RegisterStepThreeEffect) {
+        when (effect) {
+            is ShowStepFour -> findNavController().navigate(R.id.step_four_action)
+        }
+    }
+
+    override fun initViewModel(provider: ViewModelProvider): RegisterStepThreeViewModel {
+        return provider.get(RegisterStepThreeViewModel::class.java)
+    }
+
+    private fun setupColorsAdapter(state: RegisterStepThreeState) {
+        // Runs on every state change, so the adapter is built once: only while none is attached
+        // and after colors have arrived.
+        binding?.let { binding ->
+            if (binding.recyclerView.adapter == null && state.colors.isNotEmpty()) {
+                // The list is copied, so later state updates do not change the adapter's colors.
+                val adapter = ColorSelectionAdapter(requireContext(), R.layout.profile_color_item_view, ArrayList(state.colors))
+                adapter.setColorPickedListener(object : ColorSelectionAdapter.OnColorPickedListener {
+                    override fun onColorPicked(color: SelectableColor?) {
+                        // The adapter reports a color resource, which is resolved here to an ARGB
+                        // int before it reaches the view model.
+                        viewModel.onColorPicked(ContextCompat.getColor(requireContext(), color!!.colorRes))
+                    }
+                }, true)
+                // Stable ids let the grid keep item views across updates instead of rebinding them
+                // all.
+                adapter.setHasStableIds(true)
+
+                // Colors are laid out four per row.
+                val layoutManager = GridLayoutManager(requireContext(), 4)
+                binding.recyclerView.layoutManager = layoutManager
+                binding.recyclerView.adapter = adapter
+            }
+        }
+    }
+}
