@@ -7,7 +7,10 @@ import com.garrorio.temial.core.BaseApplication
  */
 object Injector {
     lateinit var appComponent: AppComponent
+        @JvmName("appComponent") get
         private set
+
+    fun getAppComponent(): AppComponent = appComponent
 
     /**
      * The component must be assigned before inject, so that code run during injection can already
