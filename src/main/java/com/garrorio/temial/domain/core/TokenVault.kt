@@ -5,7 +5,7 @@ package com.garrorio.temial.domain.core
  */
 interface TokenVault {
   fun update(
-      accessToken: String,
+      accessToken: String?,
       refreshToken: String?,
       userId: Int?,
       accountProvider: String?
@@ -13,11 +13,11 @@ interface TokenVault {
 
   fun clear()
 
-  fun getAccessToken(): String?
-  fun getRefreshToken(): String?
+  val accessToken: String
+  val refreshToken: String
 
-  fun getUserId(): Int
-  fun getAccountProvider(): String?
+  val userId: Int
+  val accountProvider: String?
   fun getAppId(): String
 
 }

@@ -13,22 +13,22 @@ interface Urls {
    */
   fun updateUrls()
 
-  fun getBaseUrl(): String
-  fun getBaseUrlHost(): String
+  val baseUrl: String
+  val baseUrlHost: String
 
-  fun getWebSocketUrl(): String
-  fun getDeviceSocketUrl(): String
+  val webSocketUrl: String
+  val deviceSocketUrl: String
 
-  fun getProductDetailPageBaseUrl(): String
-  fun getForgotPasswordUrl(): String
+  val productDetailPageBaseUrl: String
+  val forgotPasswordUrl: String
 
-  fun getGtcUrl(): String
-  fun getTermsOfUseUrl(): String
-  fun getDataPolicyUrl(): String
+  val gtcUrl: String
+  val termsOfUseUrl: String
+  val dataPolicyUrl: String
 
-  fun getSocialMediaBaseUrl(): String
+  val socialMediaBaseUrl: String
   fun socialMediaUrl(provider: SocialMediaProvider): String
 
-  fun getWebViewBaseUrl(): String
-  fun getWebViewWebsiteUrl(): String
+  val webViewBaseUrl: String
+  val webViewWebsiteUrl: String
 }

@@ -52,7 +52,7 @@ class ProductBO(
     fun fetchFavoritesList(): Single<List<Material>> {
         // Both requests run together; if either fails, the zipped Single fails and no partial list
         // is emitted.
-        val teasSource = materialsService.materials
+        val teasSource = materialsService.getMaterials()
         val favoritesSource = favoritesService.loadFavoritesList()
 
         // The result keeps the order of the favorites list, not of the materials list.

@@ -140,7 +140,7 @@ class TemialWebSocket(
      */
     fun sendMessage(operation: String, content: SocketMessageContent?) {
         Timber.d("ws.sendMessage - operation := %s", operation)
-        SocketMessage.Builder<Any>()
+        SocketMessage.Builder<SocketMessageContent>()
             .let {
                 with(it) {
                     content(content)
@@ -180,12 +180,12 @@ class TemialWebSocket(
         return ("${hostProvider.getWebSocket()}$QUERY_PARAMS_START${queryParam(APP_ID, appId)}" +
                 "$QUERY_PARAMS_SEPARATOR${queryParam(
                     USER_ID,
-                    "${tokenVault.getUserId()}"
+                    "${tokenVault.userId}"
                 )}" +
                 "$QUERY_PARAMS_SEPARATOR${queryParam(DEVICE_ID, deviceId)}" +
                 "$QUERY_PARAMS_SEPARATOR${queryParam(
                     ACCESS_TOKEN,
-                    tokenVault.getAccessToken()
+                    tokenVault.accessToken
                 )}")
             .also {
                 // The access token is left out of the log.

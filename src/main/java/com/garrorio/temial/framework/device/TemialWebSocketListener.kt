@@ -64,13 +64,13 @@ abstract class TemialWebSocketListener : WebSocketListener() {
             // Matching is on the exact text with no spaces around the colon; "\"op\":
             // \"deviceStatus\"" would not match and the message would be skipped.
             text.contains("\"op\":\"deviceStatus\"") -> object :
-                TypeToken<SocketMessage<DeviceStatusMessage?>?>() {}.type
+                TypeToken<SocketMessage<DeviceStatusMessage>?>() {}.type
 
             text.contains("\"op\":\"brewStatus\"") -> object :
-                TypeToken<SocketMessage<BrewingStatusMessage?>?>() {}.type
+                TypeToken<SocketMessage<BrewingStatusMessage>?>() {}.type
 
             text.contains("\"op\":\"brewingComplete\"") -> object :
-                TypeToken<SocketMessage<BrewingCompleteMessage?>?>() {}.type
+                TypeToken<SocketMessage<BrewingCompleteMessage>?>() {}.type
 
             else -> null
         }

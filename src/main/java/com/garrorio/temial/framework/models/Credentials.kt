@@ -26,6 +26,6 @@ class Credentials {
      * Uses the device locale, so "Anna@X" is stored as "anna@x".
      */
     fun setLoginName(loginName: String) {
-        this.loginName = loginName.toLowerCase(Locale.getDefault())
+        this.loginName = loginName.lowercase(Locale.getDefault())
     }
 }

@@ -15,7 +15,7 @@ class DeviceService(private val api: DeviceApi) {
       .deleteBinding(deviceId)
       .observeOn(AndroidSchedulers.mainThread())
 
-  fun getBindings(): Single<List<Binding>> = api
+  val bindings: Single<List<Binding>> get() = api
       .getBindings()
       .observeOn(AndroidSchedulers.mainThread())
 }

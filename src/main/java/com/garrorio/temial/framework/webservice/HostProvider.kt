@@ -99,7 +99,7 @@ class HostProvider(
    * Example: preprod prefix "pre" would show as "PRE"; the result depends on the default locale's
    * upper-casing.
    */
-  fun getTextCurrentEnvironment(): String = getUrlPrefixForEnvironment().toUpperCase(Locale.getDefault())
+  fun getTextCurrentEnvironment(): String = getUrlPrefixForEnvironment().uppercase(Locale.getDefault())
 
   fun getChinaWebsite(): String = if (currentEnvironment == PRODUCTION)
     context.getString(R.string.webview_website_cn_prod)

@@ -16,12 +16,12 @@ class MaterialsService(
      * Returns the cached material when the repository has it; otherwise loads the whole list from
      * the API, replaces the cache with it, and then looks the id up again.
      */
-    fun <T> getMaterial(id: T): Single<Material?> {
+    fun <T> getMaterial(id: T): Single<Material> {
         return if (repository.hasMaterial(id)) {
             Single.just(repository.getMaterial(id))
         } else {
             api.getMaterials().flatMap { materials ->
-                repository.setMaterials(materials)
+                repository.materials = materials
                 // The fresh list may still lack the id, so an absent material becomes an error
                 // rather than a null success.
                 if (repository.getMaterial(id) == null) {
@@ -37,10 +37,10 @@ class MaterialsService(
         // Serves the cached list when present, so a server change is seen only after the cache is
         // replaced.
         return if (repository.hasMaterials()) {
-            Single.just(repository.getMaterials())
+            Single.just(repository.materials)
         } else {
             api.getMaterials().flatMap { materials ->
-                repository.setMaterials(materials)
+                repository.materials = materials
                 Single.just(materials)
             }
         }

@@ -35,7 +35,7 @@ class PresetsService(
 
     fun getPresetsForMaterialId(materialId: String?): Single<List<Preset>> {
         // The user id is read at call time, and custom presets are always excluded.
-        return api.getPresetsForMaterialId(tokenVault.getUserId(), materialId, false)
+        return api.getPresetsForMaterialId(tokenVault.userId, materialId, false)
     }
 
     /**

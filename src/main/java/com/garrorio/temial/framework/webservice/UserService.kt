@@ -66,7 +66,7 @@ class UserService(
      * @param emailAddress
      */
     fun forgotPassword(emailAddress: String) = api.forgotPassword(
-        emailAddress.toLowerCase(
+        emailAddress.lowercase(
             Locale.getDefault()
         )
     )

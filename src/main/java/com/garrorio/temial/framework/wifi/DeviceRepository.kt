@@ -17,18 +17,16 @@ class DeviceRepository(private val sharedPreferences: SharedPreferences) {
         isOldVersion = oldVersion
     }
 
-    fun setSelectedDeviceId(deviceId: String?) {
-        // apply() writes asynchronously; the value is visible to getSelectedDeviceId at once but
-        // may not be on disk yet.
-        sharedPreferences.edit().putString(DEVICE_ID, deviceId)
-            .apply()
-    }
-
-    fun getSelectedDeviceId(): String? {
+    var selectedDeviceId: String?
         // Returns an empty string, not null, when nothing was stored; a stored null removes the
         // key, so it also reads back as empty.
-        return sharedPreferences.getString(DEVICE_ID, "")
-    }
+        get() = sharedPreferences.getString(DEVICE_ID, "")
+        set(deviceId) {
+            // apply() writes asynchronously; the value is visible to the getter at once but may
+            // not be on disk yet.
+            sharedPreferences.edit().putString(DEVICE_ID, deviceId)
+                .apply()
+        }
 
     companion object {
         private const val DEVICE_ID = "DEVICE_ID"

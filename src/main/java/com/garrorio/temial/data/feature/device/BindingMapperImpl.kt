@@ -15,12 +15,12 @@ class BindingMapperImpl @Inject constructor() : BindingMapper {
                 deviceId = deviceId,
                 deviceName = deviceName,
                 qrCode = qrCode,
-                bindingState = toBindingState(state),
+                state = toBindingState(state),
                 changeDate = changeDate
             )
         }
 
-    private fun toBindingState(state: String): BindingState? =
+    private fun toBindingState(state: String?): BindingState? =
         when {
             state.equals(other = BOUND, ignoreCase = true) -> BindingState.BOUND
             state.equals(other = REQUESTED, ignoreCase = true) -> BindingState.REQUESTED

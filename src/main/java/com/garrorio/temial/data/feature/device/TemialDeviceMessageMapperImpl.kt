@@ -198,8 +198,8 @@ class TemialDeviceMessageMapperImpl @Inject constructor(
                         i + 2 + ssidBytesSize
                     ), StandardCharsets.UTF_8
                 )
-                val securityType = it[i + INDEX_SECURITY_TYPE]
-                val signalStrength = it[i + INDEX_SIGNAL_STRENGTH]
+                val securityType = it[i + INDEX_SECURITY_TYPE].toInt()
+                val signalStrength = it[i + INDEX_SIGNAL_STRENGTH].toInt()
                 wifiNetworkList.add(WifiNetwork(ssid = ssid, securityType = securityType, signalStrength = signalStrength))
             }
             wifiNetworkList

@@ -14,7 +14,7 @@ class UserRepositoryImpl @Inject constructor(private val userService: UserServic
      * Each subscription issues a new request through userService, and the result is not cached
      * here.
      */
-    override fun loadUser(): Single<User> = userService.currentUser.map { userMapper.toUser(it) }
+    override fun loadUser(): Single<User> = userService.getCurrentUser().map { userMapper.toUser(it) }
 
     /**
      * The user is mapped to a request body before the call, and completion only signals success.

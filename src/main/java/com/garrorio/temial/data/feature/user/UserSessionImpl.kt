@@ -46,8 +46,8 @@ class UserSessionImpl @Inject constructor(
 
     override fun register(credentials: Credentials, user: User): Completable {
         val registerRequest = RegisterRequest(
-            credentialsRequest = credentialsMapper.toCredentialsRequest(credentials),
-            userRequest = userMapper.toUserRequest(user)
+            credentials = credentialsMapper.toCredentialsRequest(credentials),
+            person = userMapper.toUserRequest(user)
         )
         return userService.register(registerRequest)
     }
@@ -79,18 +79,18 @@ class UserSessionImpl @Inject constructor(
      * The vault is cleared first so a refresh token, user id or provider from an earlier session
      * never outlives the switch; only the access token is kept.
      */
-    override fun updateSocialMediaAccessToken(accessToken: String?) {
+    override fun updateSocialMediaAccessToken(accessToken: String) {
         tokenVault.clear()
         tokenVault.update(accessToken, null, null, null)
     }
 
-    override fun updatePhoneNumberForWechat(phoneNumber: String?): Completable {
+    override fun updatePhoneNumberForWechat(phoneNumber: String): Completable {
         return userService.updatePhoneNumberForWechat(phoneNumber)
             .doOnSuccess { updateTokenFromResponse(it) }
             .ignoreElement()
     }
 
-    override fun verifySmsCode(smsCode: String?): Single<Boolean> {
+    override fun verifySmsCode(smsCode: String): Single<Boolean> {
         return phoneService.verifySmsCode(smsCode)
             .map {
                 // Only the exact code "VALID" counts as a verified SMS code; any other errorCode,

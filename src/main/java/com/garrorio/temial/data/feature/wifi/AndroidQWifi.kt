@@ -21,7 +21,7 @@ class AndroidQWifi @Inject constructor(
 
                 connectivityManagerWrapper.requestNetwork(
                     ssid,
-                    onSuccess = { network ->
+                    onAvailable = { network ->
                         connectivityManagerWrapper.bindProcessToNetwork(network)
                         emitter.onSuccess(true)
                     },

@@ -40,7 +40,7 @@ abstract class BaseWifi(
         return Single.create { emitter ->
 
             connectivityManagerWrapper.requestNetwork(
-                onSuccess = { network ->
+                onAvailable = { network ->
                     connectivityManagerWrapper.bindProcessToNetwork(network)
                     emitter.onSuccess(true)
                 },

@@ -23,9 +23,9 @@ class PreAndroidQWifi @Inject constructor(
     override fun autoConnect(ssid: String): Single<Boolean> {
         return Single.create { emitter ->
 
-            wifiConnectionPreconditions(ssid,
+            wifiConnectionPreconditions.invoke(ssid,
 
-                onFail = {
+                onFailed = {
                     emitResult(emitter, false)
                 },
 
@@ -61,7 +61,7 @@ class PreAndroidQWifi @Inject constructor(
                 wifiManagerWrapper.unregisterNetworkStateChangedListener()
 
                 connectivityManagerWrapper.requestNetwork(
-                    onSuccess = { network ->
+                    onAvailable = { network ->
                         connectivityManagerWrapper.bindProcessToNetwork(network)
                         emitter.onSuccess(true)
                     },

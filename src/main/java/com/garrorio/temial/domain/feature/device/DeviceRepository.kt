@@ -9,7 +9,7 @@ interface DeviceRepository {
      * deviceName is optional; the resulting Binding reports its own state, which may still be
      * REQUESTED.
      */
-    fun bind(serialNumber: String, pairingCode: String, deviceName: String?): Single<Binding>
+    fun bind(serialNumber: String, pairingCode: String, deviceName: String): Single<Binding>
     /**
      * bindingId is a Long here, while Binding.bindingId is an Int.
      */

@@ -24,7 +24,7 @@ interface UserSession {
 
     fun register(credentials: Credentials, user: User): Completable
 
-    val isSocialMediaProvider: Boolean
+    fun isSocialMediaProvider(): Boolean
 
     fun updateSocialMediaAccessToken(accessToken: String)
 
@@ -38,5 +38,5 @@ interface UserSession {
 
     fun updatePhoneNumberForWechat(phoneNumber: String): Completable
 
-    val webViewHeader: HashMap<String, String>
+    fun getWebViewHeader(): HashMap<String, String>
 }

@@ -58,7 +58,7 @@ abstract class ApplicationModule {
         @Provides
         @Singleton
         fun provideImageLoader(context: Context, hostProvider: HostProvider): ImageLoader =
-                ImageLoader(context, hostProvider.baseUrl)
+                ImageLoader(context, hostProvider.getBaseUrl())
 
         @Provides
         @Singleton

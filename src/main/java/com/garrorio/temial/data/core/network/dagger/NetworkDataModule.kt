@@ -25,7 +25,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
-abstract class NetworkDataModule {
+internal abstract class NetworkDataModule {
 
     @Binds
     @Singleton

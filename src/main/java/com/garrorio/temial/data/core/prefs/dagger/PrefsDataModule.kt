@@ -19,7 +19,7 @@ import dagger.Provides
 import javax.inject.Singleton
 
 @Module
-abstract class PrefsDataModule {
+internal abstract class PrefsDataModule {
 
     @Singleton
     @Binds

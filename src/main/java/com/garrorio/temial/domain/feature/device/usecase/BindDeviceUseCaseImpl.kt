@@ -34,7 +34,7 @@ class BindDeviceUseCaseImpl @Inject constructor(
                     // Poll the binding until the device reports it as bound
                     Observable
                         .interval(INTERVAL_IN_SECS.toLong(), TimeUnit.SECONDS, schedulerProvider.io())
-                        .flatMap { repository.getBinding(binding.bindingId).toObservable() }
+                        .flatMap { repository.getBinding(binding.bindingId.toLong()).toObservable() }
                 }
             }
             .filter { it.state == BindingState.BOUND }

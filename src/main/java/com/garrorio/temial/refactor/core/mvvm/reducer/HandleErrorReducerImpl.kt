@@ -21,13 +21,13 @@ class HandleErrorReducerImpl @Inject constructor(
                 val throwable: Throwable? = error.throwable
                 // Only the wrapped cause is reported, and only when the exception asks for it and
                 // has one.
-                if (shouldReport && throwable != null) errorReporter.reportNonFatal(error = throwable)
+                if (shouldReport && throwable != null) errorReporter.reportNonFatal(throwable = throwable)
                 LocalizedTemialException.from(error)
             }
             else -> {
                 // Errors outside TemialException are always reported, then shown as the generic
                 // UNEXPECTED message.
-                errorReporter.reportNonFatal(error = error)
+                errorReporter.reportNonFatal(throwable = error)
                 LocalizedTemialException.UNEXPECTED
             }
         }

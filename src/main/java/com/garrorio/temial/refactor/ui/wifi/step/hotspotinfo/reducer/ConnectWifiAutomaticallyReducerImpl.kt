@@ -45,6 +45,6 @@ class ConnectWifiAutomaticallyReducerImpl @Inject constructor(
             })
         // Registering the subscription lets the base reducer dispose it, so a late result is not
         // pushed after teardown.
-        addDisposable(disposable)
+        disposable.addDisposable()
     }
 }

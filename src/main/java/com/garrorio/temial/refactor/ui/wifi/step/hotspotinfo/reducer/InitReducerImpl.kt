@@ -25,6 +25,6 @@ class InitReducerImpl @Inject constructor(
         }
         // Pushes a fresh state instead of copying the current one, so every other field returns to
         // its default.
-        store.pushState(WifiHotspotInfoState(serialNumberLastDigits = lastSerialNumberDigits))
+        store.pushState(WifiHotspotInfoState(temialWifiSuffix = lastSerialNumberDigits))
     }
 }

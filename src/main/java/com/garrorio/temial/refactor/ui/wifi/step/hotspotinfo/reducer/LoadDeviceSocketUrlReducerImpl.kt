@@ -29,7 +29,7 @@ class LoadDeviceSocketUrlReducerImpl @Inject constructor(
     override fun invoke() {
         // Flags the connecting state before subscribing so the shared Wi-Fi config store shows
         // progress while the lookup runs.
-        wifiConfigStore.pushState { copy(connectingToDeviceAccessPoint = true) }
+        wifiConfigStore.pushState { it.copy(isLoading = true) }
 
         val disposable = loadDeviceSocketUrlUseCase(serialNumber)
             .subscribe({ deviceSocketUrl ->
@@ -37,8 +37,8 @@ class LoadDeviceSocketUrlReducerImpl @Inject constructor(
                 // Clears the connecting flag and stores the URL in one copy, so observers never
                 // see the URL while the flag is still set.
                 wifiConfigStore.pushState {
-                    copy(
-                        connectingToDeviceAccessPoint = false,
+                    it.copy(
+                        isLoading = false,
                         deviceSocketUrl = deviceSocketUrl
                     )
                 }
@@ -60,6 +60,6 @@ class LoadDeviceSocketUrlReducerImpl @Inject constructor(
                 )
             })
         // Registers the subscription with the base reducer so it is disposed together with it.
-        addDisposable(disposable)
+        disposable.addDisposable()
     }
 }

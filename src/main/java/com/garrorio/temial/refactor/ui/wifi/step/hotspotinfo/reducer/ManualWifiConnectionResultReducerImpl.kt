@@ -19,7 +19,7 @@ class ManualWifiConnectionResultReducerImpl @Inject constructor(
     override fun invoke() {
         // Switches to CONNECTING before the use case starts, so the UI shows progress even if the
         // result arrives synchronously.
-        store.pushState { copy(mode = WifiHotspotInfoState.Mode.CONNECTING) }
+        store.pushState { it.copy(mode = WifiHotspotInfoState.Mode.CONNECTING) }
         val disposable = manualConnectWifiUseCase()
             .subscribe({ success ->
                 if (success)
@@ -27,14 +27,14 @@ class ManualWifiConnectionResultReducerImpl @Inject constructor(
                     // follows.
                     store.pushAction(WifiHotspotInfoAction.WifiConnected)
                 else
-                    store.pushState { copy(mode = WifiHotspotInfoState.Mode.MANUAL_CONNECT) }
+                    store.pushState { it.copy(mode = WifiHotspotInfoState.Mode.MANUAL_CONNECT) }
             }, { error ->
                 store.pushBaseAction(BaseAction.HandleError(error))
                 // Errors are handed to the generic handler first, then the mode returns to
                 // MANUAL_CONNECT so the user can retry.
-                store.pushState { copy(mode = WifiHotspotInfoState.Mode.MANUAL_CONNECT) }
+                store.pushState { it.copy(mode = WifiHotspotInfoState.Mode.MANUAL_CONNECT) }
             })
         // Ties the subscription to the reducer's lifetime through the base class.
-        addDisposable(disposable)
+        disposable.addDisposable()
     }
 }

@@ -35,7 +35,7 @@ class PermissionRequestResultReducerImpl @Inject constructor(
     } else {
       Timber.d("Permission not granted")
       // A denied permission leaves only the manual connection path.
-      store.pushState { copy(mode = WifiHotspotInfoState.Mode.MANUAL_CONNECT) }
+      store.pushState { it.copy(mode = WifiHotspotInfoState.Mode.MANUAL_CONNECT) }
     }
   }
 

@@ -34,13 +34,13 @@ class WifiConnectedReducerImpl @Inject constructor(
    * with the expected one.
    */
   override fun invoke() {
-    addDisposable(openTemialDeviceSocketUseCase.invoke(pairingCode)
+    store.compositeDisposable.add(openTemialDeviceSocketUseCase.invoke(pairingCode)
       .doOnError { e ->
         Timber.d("Error on opening Temial socket")
         // A socket failure skips the serial number load, because andThen never subscribes to it
         // after an error.
         store.pushBaseAction(BaseAction.HandleError(e))
-        store.pushState { copy(mode = WifiHotspotInfoState.Mode.MANUAL_CONNECT) }
+        store.pushState { it.copy(mode = WifiHotspotInfoState.Mode.MANUAL_CONNECT) }
       }
       .andThen(
         loadSerialNumberUseCase.invoke()
@@ -59,12 +59,12 @@ class WifiConnectedReducerImpl @Inject constructor(
                   TimeoutAction.RESTART
                 )
               )
-              store.pushState { copy(mode = WifiHotspotInfoState.Mode.CONNECTED) }
+              store.pushState { it.copy(mode = WifiHotspotInfoState.Mode.CONNECTED) }
             } else {
               // A different device answered, so the error names the hotspot suffix the user should
               // pick.
               store.pushEffect(WifiHotspotInfoEffect.ShowWrongSerialNumberError(store.currentState.temialWifiSuffix))
-              store.pushState { copy(mode = WifiHotspotInfoState.Mode.MANUAL_CONNECT) }
+              store.pushState { it.copy(mode = WifiHotspotInfoState.Mode.MANUAL_CONNECT) }
             }
           }
           .ignoreElement()

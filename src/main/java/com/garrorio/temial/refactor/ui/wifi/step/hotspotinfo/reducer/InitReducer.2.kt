@@ -1,6 +1,0 @@
-package com.garrorio.temial.refactor.ui.wifi.step.hotspotinfo.reducer
-
-/**
- * Number of trailing serial-number characters shown on the hotspot info step.
- */
-internal const val SERIAL_NUMBER_LAST_DIGITS_COUNT = 5
