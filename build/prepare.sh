@@ -9,10 +9,11 @@ FRAMEWORK_RES=/usr/share/android-framework-res/framework-res.apk
 # R classes that the tree holds as source (library R.java copies) are not generated again.
 KEEP_R="androidx.cardview com.google.android.play.corecommon"
 
-# 1. Sources less the files kept out of the build for now (build/excluded.txt).
+# 1. Sources and the library stand-ins of stubs/android, less the files kept out of the build
+#    for now (build/excluded.txt).
 mkdir -p $T/filtered-src
 grep -v '^\s*\(#\|$\)' ${EXCLUDED:-build/excluded.txt} | sed 's/\s*#.*//' > $T/excluded.list || true
-rsync -a --delete --delete-excluded --checksum --exclude-from=$T/excluded.list src/main/java/ $T/filtered-src/
+rsync -a --delete --delete-excluded --checksum --exclude-from=$T/excluded.list src/main/java/ stubs/android/ $T/filtered-src/
 
 # 2. AAR classes: main ones into target/classes, test-only ones into target/test-classes.
 unpack() { # aar dir
@@ -20,7 +21,7 @@ unpack() { # aar dir
   if [ ! -d $T/aar/$name ]; then mkdir -p $T/aar/$name && unzip -q -o "$aar" -d $T/aar/$name; fi
   mkdir -p "$dir"
   for j in $T/aar/$name/classes.jar $T/aar/$name/libs/*.jar; do
-    [ -f "$j" ] && unzip -q -o "$j" -d "$dir" -x "META-INF/*" 2>/dev/null || true
+    [ -f "$j" ] && unzip -q -o "$j" -d "$dir" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF' 2>/dev/null || true
   done
   return 0
 }
@@ -42,3 +43,6 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$(realpath $T)/resources.ap_
 android_custom_package=com.garrorio.temial
 PROPS
+
+# 5. The stand-in backend's certificate, key and trust stores and hosts file (stubs/backend).
+bash build/stub-tls.sh $T

@@ -1,0 +1,105 @@
+package stubs.backend
+
+/*
+ * Stands in for the app's backend: one HTTPS server on 127.0.0.1:443 answering for every host the
+ * app names (build/stub-tls.sh maps them to this machine and makes the certificate). The REST API
+ * under https://{host}/esb/cult/device/rest/app-facade/ is served by the areas beside this file;
+ * later areas (devices, presets, shop, the cloud WebSocket on appsocket.*) join [Backend.areas],
+ * and requests for other hosts' pages (web views) would be told apart here by their Host header.
+ *
+ * Alone: mvn -B -q test-compile exec:java -Dexec.mainClass=stubs.backend.BackendKt -Dexec.classpathScope=test
+ * In tests: Backend.start(), once or more per JVM. Under Robolectric a test's copy of this object
+ * lives in a sandbox class loader; it hands every call to the copy in the system class loader,
+ * which runs the one server, so every test of a JVM sees the same server and state. The calls
+ * therefore take and give only JDK types.
+ */
+
+import java.net.InetAddress
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+
+private const val PORT = 443
+private val API_ROOT = listOf("esb", "cult", "device", "rest", "app-facade")
+
+object Backend {
+    private val accounts = Accounts()
+    private val settings = Settings(accounts)
+    private val areas: List<Area> = listOf(accounts, settings)
+    private var server: MockWebServer? = null
+
+    /** The copy of this object in the system class loader, when that is not this one. */
+    private val root: Any? by lazy {
+        val here = Backend::class.java
+        val main = runCatching { ClassLoader.getSystemClassLoader().loadClass(here.name) }.getOrNull()
+        if (main == null || main == here) null else main.getField("INSTANCE").get(null)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> onRoot(name: String, vararg args: Any?, here: () -> T): T {
+        val root = root ?: return synchronized(this) { here() }
+        val method = root.javaClass.methods.first { it.name == name && it.parameterCount == args.size }
+        return method.invoke(root, *args) as T
+    }
+
+    fun start(): Unit = onRoot("start") {
+        if (server == null) {
+            server = MockWebServer().apply {
+                useHttps(Tls.serverSocketFactory(), false)
+                setProtocolNegotiationEnabled(false)
+                setDispatcher(object : Dispatcher() {
+                    override fun dispatch(request: RecordedRequest) = serve(request)
+                })
+                start(InetAddress.getByName("127.0.0.1"), PORT)
+            }
+            log("serving https://127.0.0.1:$PORT")
+        }
+    }
+
+    /** Forgets accounts, tokens and codes, and sets the flags back. */
+    fun reset(): Unit = onRoot("reset") {
+        accounts.reset()
+        settings.reset()
+    }
+
+    /** An existing account; its phone, if any, is already verified. Gives the user id. */
+    fun addAccount(loginName: String, password: String, phone: String?, wechatUnionId: String?): Int =
+        onRoot("addAccount", loginName, password, phone, wechatUnionId) {
+            val phones = phone?.let { listOf(Phone(it, "Mobile", null, now())) }
+            val email = loginName.takeIf { '@' in it }
+            accounts.add(loginName, password, Profile(email = email, phones = phones, weChatUnionId = wechatUnionId)).userId
+        }
+
+    /** The last SMS code sent to this number and not yet used. */
+    fun lastCodeFor(phone: String): String? = onRoot("lastCodeFor", phone) { accounts.lastCodeFor(phone) }
+
+    /** The auth code WeChat would give the app for this user (for wechat/callback?code). */
+    fun wechatCodeFor(unionId: String): String = onRoot("wechatCodeFor", unionId) { accounts.wechatCodeFor(unionId) }
+
+    fun setFlag(name: String, value: Boolean): Unit = onRoot("setFlag", name, value) { settings.set(name, value) }
+
+    /** Seconds a new access token lives (expiresIn). */
+    fun setTokenLifetime(seconds: Int): Unit = onRoot("setTokenLifetime", seconds) { accounts.tokenLifetime = seconds }
+
+    private fun serve(request: RecordedRequest): MockResponse = synchronized(this) {
+        val host = request.getHeader("Host")?.substringBefore(':')
+        log("${request.method} $host${request.path}")
+        val path = request.requestUrl.pathSegments().dropLastWhile { it.isEmpty() }
+        try {
+            if (path.take(API_ROOT.size) != API_ROOT) refuse(404, "NOT_FOUND", "Nothing is served at $host${request.path}")
+            val call = Call(request, path.drop(API_ROOT.size))
+            areas.firstNotNullOfOrNull { it.serve(call) }
+                ?: refuse(404, "NOT_FOUND", "No endpoint ${call.method} ${call.path.joinToString("/")}")
+        } catch (refusal: Refusal) {
+            log("refused ${refusal.status} ${refusal.errorCode}: ${refusal.message}")
+            refusal.response()
+        }
+    }
+}
+
+/** Runs the server alone until the process is stopped. */
+fun main() {
+    Backend.start()
+    Thread.currentThread().join()
+}
