@@ -13,7 +13,7 @@ KEEP_R="androidx.cardview com.google.android.play.corecommon"
 #    for now (build/excluded.txt).
 mkdir -p $T/filtered-src
 grep -v '^\s*\(#\|$\)' ${EXCLUDED:-build/excluded.txt} | sed 's/\s*#.*//' > $T/excluded.list || true
-rsync -a --delete --delete-excluded --checksum --exclude-from=$T/excluded.list src/main/java/ stubs/android/ $T/filtered-src/
+rsync -a --delete --delete-excluded --checksum --exclude-from=$T/excluded.list src/main/java/ $(ls -d stubs/android/ 2>/dev/null) $T/filtered-src/
 
 # 2. AAR classes: main ones into target/classes, test-only ones into target/test-classes.
 unpack() { # aar dir
