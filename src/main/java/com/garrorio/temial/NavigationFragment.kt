@@ -80,7 +80,7 @@ open class NavigationFragment : Fragment() {
             android.R.id.home, R.id.menu_qr -> {
                 // open the QR scanner and return to the device tab afterwards
                 startActivity(QRScannerActivity.getQRScanIntent(context, supportedCodes, 0, false,
-                        TopLevelActivity.newIntent(context, NavigationView.Tab.DEVICE)))
+                        TopLevelActivity.newIntent(requireContext(), NavigationView.Tab.DEVICE)))
                 true
             }
             else -> false

@@ -60,7 +60,7 @@ class NavigationPresenter : BasePresenter<NavigationContract.View>() {
     private fun initTabs() {
         // List order defines the tab positions. With the shop off, MY_DEVICES moves from index 3
         // to 2 and MORE from 4 to 3.
-        tabs = if (remoteConfig.getShopAvailable()) {
+        tabs = if (remoteConfig.shopAvailable) {
             listOf(DEVICE, STATISTICS, SHOP, MY_DEVICES, MORE)
         }
         else {
@@ -83,10 +83,10 @@ class NavigationPresenter : BasePresenter<NavigationContract.View>() {
 
         // set custom key in the dashboard
         FirebaseCrashlytics.getInstance().setCustomKey("Country", countryRepository.loadCurrentCountry().id)
-        FirebaseCrashlytics.getInstance().setUserId("${tokenVault.getUserId()}")
-        FirebaseCrashlytics.getInstance().setCustomKey("User ID", "${tokenVault.getUserId()}")
+        FirebaseCrashlytics.getInstance().setUserId("${tokenVault.userId}")
+        FirebaseCrashlytics.getInstance().setCustomKey("User ID", "${tokenVault.userId}")
         FirebaseCrashlytics.getInstance().setCustomKey("App ID", tokenVault.getAppId())
         // Falls back to an empty string when no device is selected, so the key is always written.
-        FirebaseCrashlytics.getInstance().setCustomKey("Device ID",  deviceRepository.getSelectedDeviceId() ?: "")
+        FirebaseCrashlytics.getInstance().setCustomKey("Device ID",  deviceRepository.selectedDeviceId ?: "")
     }
 }

@@ -74,7 +74,7 @@ class NavigationView : BaseView<NavigationContract.View, NavigationPresenter>,
 
     fun setCurrentFragment(tab: Tab) {
         val bottomNavigation = findViewById<AHBottomNavigation>(R.id.bottom_navigation)
-        bottomNavigation.currentItem = presenter.positionOfTab(tab)
+        bottomNavigation.currentItem = presenter!!.positionOfTab(tab)
     }
 
     // endregion
@@ -112,7 +112,7 @@ class NavigationView : BaseView<NavigationContract.View, NavigationPresenter>,
                 R.color.white_two
             )
         )
-        for (tab in presenter.tabs) {
+        for (tab in presenter!!.tabs) {
 
             val ahBottomNavigationItem = findViewById<AHBottomNavigation>(R.id.bottom_navigation)
 
@@ -164,7 +164,7 @@ class NavigationView : BaseView<NavigationContract.View, NavigationPresenter>,
     // endregion
 
     private fun handleTabSelection(position: Int) {
-        val section = presenter.tabFromPosition(position)
+        val section = presenter!!.tabFromPosition(position)
         when (section) {
             NavigationView.Tab.DEVICE -> {
                 showFragment(R.layout.device_fragment, -1)

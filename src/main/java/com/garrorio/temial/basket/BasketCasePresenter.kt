@@ -85,7 +85,7 @@ class BasketCasePresenter : BasePresenter<BasketCaseContract.View>() {
         loadCartSubscription = shoppingCartBO
             .loadBasketCase()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(shoppingCartReceivedAction, defaultErrorAction)
+            .subscribe(shoppingCartReceivedAction, getDefaultErrorAction())
     }
 
     /**
@@ -132,7 +132,7 @@ class BasketCasePresenter : BasePresenter<BasketCaseContract.View>() {
         // are no longer observed.
         removeSubscription =
             shoppingCartBO.removeItemAndReloadBasket(materialId).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(shoppingCartReceivedAction, defaultErrorAction)
+                .subscribe(shoppingCartReceivedAction, getDefaultErrorAction())
     }
 
     private fun updateAmountAndDisplayCart(updateAmountEvent: BasketCaseItemObserver.UpdateAmountEvent) {
@@ -142,6 +142,6 @@ class BasketCasePresenter : BasePresenter<BasketCaseContract.View>() {
         updateSubscription = shoppingCartBO
             .updateItemAndReloadBasket(updateAmountEvent.materialId, updateAmountEvent.newAmount)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(shoppingCartReceivedAction, defaultErrorAction)
+            .subscribe(shoppingCartReceivedAction, getDefaultErrorAction())
     }
 }

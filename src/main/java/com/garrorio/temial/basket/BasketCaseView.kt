@@ -37,13 +37,13 @@ class BasketCaseView : BaseView<BasketCaseContract.View, BasketCasePresenter>, B
         findViewById<View>(R.id.discover_now) as AppCompatButton
     )
 
-    constructor(context: Context?) : super(context) {}
+    constructor(context: Context) : super(context) {}
 
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {}
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {}
 
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {}
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {}
 
-    override fun showWebView(checkoutUrl: String?) {
+    override fun showWebView(checkoutUrl: String) {
         (context as AppCompatActivity).startActivityForResult(
             WebShopActivity.newIntent(
                 context,
@@ -53,7 +53,7 @@ class BasketCaseView : BaseView<BasketCaseContract.View, BasketCasePresenter>, B
         )
     }
 
-    override fun displayFormattedPrice(formattedPrice: String?) {
+    override fun displayFormattedPrice(formattedPrice: String) {
         // A null or empty price leaves the previous text in place rather than clearing it.
         if (TextUtils.isEmpty(formattedPrice)) {
             return

@@ -149,6 +149,6 @@ class WebShopActivity : BaseActivity() {
 
         webview.webViewClient = TemialWebViewClient(progress_bar, false)
         // The session header goes only with this first request.
-        webview.loadUrl(url, userSession.webViewHeader)
+        webview.loadUrl(url, userSession.getWebViewHeader())
     }
 }

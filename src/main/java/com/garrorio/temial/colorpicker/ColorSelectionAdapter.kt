@@ -198,13 +198,13 @@ class ColorSelectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private fun onBindColorCircleViewHolder(holder: ColorCircleViewHolder, position: Int) {
 
         val color =
-            ContextCompat.getColor(context!!, selectableItems.get(position).getColorRes())
+            ContextCompat.getColor(context!!, selectableItems.get(position).colorRes)
         ColorUtils.updateSolidColor(color, holder.innerCircle)
         ColorUtils.updateStrokeColor(color, strokeWidth, holder.outerCircle)
 
         if (holder.nameView != null) {
-            val nameRes = selectableItems[position].getNameRes()
-            holder.nameView!!.text = context!!.getString(selectableItems[position].getNameRes())
+            val nameRes = selectableItems[position].nameRes
+            holder.nameView!!.text = context!!.getString(selectableItems[position].nameRes)
         }
 
         holder.itemView.setOnClickListener {
@@ -231,7 +231,7 @@ class ColorSelectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (selectedColorPosition > -1) {
             holder.nextButton.isEnabled = true
             holder.nextButton.tag =
-                    ContextCompat.getColor(context!!, selectableItems[selectedColorPosition].getColorRes())
+                    ContextCompat.getColor(context!!, selectableItems[selectedColorPosition].colorRes)
         } else {
             holder.nextButton.isEnabled = false
         }

@@ -206,7 +206,7 @@ public class FragmentOnBoardingPagerBindingImpl extends FragmentOnBoardingPagerB
       // The visibility is set first. The url is then still passed to loadImage, even if it is null
       // or empty, together with two null drawables.
       this.backgroundImage.setVisibility(stateImageUrlJavaLangStringNullBackgroundImageAndroidVisibilityVISIBLEBackgroundImageAndroidVisibilityGONE);
-      com.garrorio.temial.refactor.core.widget.BindingAdaptersKt.loadImage(this.backgroundImage, stateImageUrl, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null);
+      com.garrorio.temial.refactor.core.widget.BindingAdaptersKt.loadImage(this.backgroundImage, stateImageUrl, (android.graphics.drawable.Drawable) null, (com.facebook.shimmer.ShimmerFrameLayout) null);
       // The text is set even when it is null, which clears the previous page text before the view
       // is hidden.
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.onBoardingText, stateGetPageText);

@@ -121,8 +121,8 @@ class MoreFragment : NavigationFragment() {
         // The views hidden here exist only in the more_fragment layout, so other layouts skip this
         // step.
         if (layoutResId == R.layout.more_fragment) {
-            meet_tea_layout.visibility = if (remoteConfig.getGuideFeaturesAvailable()) View.VISIBLE else View.GONE
-            shop_layout.visibility = if (remoteConfig.getShopAvailable()) View.VISIBLE else View.GONE
+            meet_tea_layout.visibility = if (remoteConfig.guideFeaturesAvailable) View.VISIBLE else View.GONE
+            shop_layout.visibility = if (remoteConfig.shopAvailable) View.VISIBLE else View.GONE
         }
     }
 

@@ -48,7 +48,7 @@ class MorePresenter : BasePresenter<MoreContract.View>() {
     }
 
     private val isChineseVersion: Boolean
-        get() = localizedDataProvider.isChina
+        get() = localizedDataProvider.isChina()
 
     /**
      * Both subscriptions are disposed before the base unbind so no callback reaches a detached
@@ -80,7 +80,7 @@ class MorePresenter : BasePresenter<MoreContract.View>() {
     }
 
     private fun subscribeCartAmount(cachedAmount: Int) {
-        cartSubscription = shoppingCartBO.cartItemCount
+        cartSubscription = shoppingCartBO.getCartItemCount()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ integer ->
                     if ((integer != null) && (integer != cachedAmount)) {

@@ -204,8 +204,8 @@ object PresetMapper {
 
         // Unlike the message path, a null brewingParameters counts as prewash enabled here; it
         // still yields 10 only on step 0.
-        preset.preWashTime =
-            if (presetViewModel.brewingParameters?.isWithPrewash != false && presetViewModel.increment == 0) 10 else 0
+        preset.setPreWashTime(
+            if (presetViewModel.brewingParameters?.isWithPrewash != false && presetViewModel.increment == 0) 10 else 0)
 
         val presetBrewing = presetViewModel.brewingParameters!!
 
@@ -255,12 +255,12 @@ object PresetMapper {
     fun extractBrewingParameterFromPreset(preset: Preset): BrewingParameters {
         // The receiver lists are filled in place and returned, so the arrays from the preset are
         // first copied into fresh ArrayLists.
-        val durations = addAdditionalTemperatureAndDuration(preset, arrayListOf(*preset.brewDuration))
-        val temperatures = addAdditionalTemperatureAndDuration(preset, arrayListOf(*preset.brewTemperature))
+        val durations = addAdditionalTemperatureAndDuration(preset, arrayListOf(*preset.brewDuration.requireNoNulls()))
+        val temperatures = addAdditionalTemperatureAndDuration(preset, arrayListOf(*preset.brewTemperature.requireNoNulls()))
         val volume = adjustBrewValues(preset.volume!!, BrewParameterType.BREW_VOLUME)
         // Prewash is available only with a positive prewash time and either step 0 or a step at or
         // past the last one, e.g. increment 3 of increments 3.
-        val isPrewashAvailable = preset.preWashTime > 0 && (preset.incrementNonNull >= preset.incrementsNonNull || preset.incrementNonNull == 0)
+        val isPrewashAvailable = preset.getPreWashTime() > 0 && (preset.incrementNonNull >= preset.incrementsNonNull || preset.incrementNonNull == 0)
 
         return BrewingParameters(durations, temperatures, volume, isPrewashAvailable)
     }
@@ -296,7 +296,7 @@ object PresetMapper {
         // clamp the value to the min/max value of the parameter type
         var result = brewValue
         val min = brewParamType.minValue
-        val max = brewParamType.maxValue
+        val max = brewParamType.getMaxValue()
         if (result < min) {
             result = min
         } else if (result > max) {

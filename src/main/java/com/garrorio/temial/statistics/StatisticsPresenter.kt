@@ -52,7 +52,7 @@ class StatisticsPresenter : BasePresenter<StatisticsContract.View>() {
      * Items are created with ids 3, 2 and, if the favorites entry is added, 1.
      */
     fun generateAndDisplayMoreForYou() {
-        val isChina = localizedDataProvider.isChina
+        val isChina = localizedDataProvider.isChina()
         var teas = ArrayList<StatisticsListElement>()
         teas.add(CaptionItem(R.string.statistics_more_for_you_title))
         teas.add(MoreForYouItem(MORE_FOR_YOU_ITEM_CHINA_COUNT, R.string.my_tea_more_temial_teas, R.drawable.ic_scanner_thin))
@@ -60,7 +60,7 @@ class StatisticsPresenter : BasePresenter<StatisticsContract.View>() {
 
         // The favorites entry is shown only outside China and when remote config reports the shop
         // as available.
-        if (!localizedDataProvider.isChina && remoteConfig.getShopAvailable()) {
+        if (!localizedDataProvider.isChina() && remoteConfig.shopAvailable) {
             teas.add(MoreForYouItem(MORE_FOR_YOU_ITEM_CHINA_COUNT - 2, R.string.statistics_more_for_you_item_favorites, R.drawable.ic_favorites_heart))
         }
         // Throws if no view is bound.
@@ -85,7 +85,7 @@ class StatisticsPresenter : BasePresenter<StatisticsContract.View>() {
                 loadAndDisplayHistoryMid()
             }
             view!!.populateHistoryItems(items)
-        }, Consumer { defaultErrorAction })
+        }, Consumer { getDefaultErrorAction() })
     }
 
     private fun loadAndDisplayHistoryMid() {
@@ -100,7 +100,7 @@ class StatisticsPresenter : BasePresenter<StatisticsContract.View>() {
                 loadAndDisplayHistoryLast()
             }
             view!!.populateHistoryItems(items)
-        }, Consumer { defaultErrorAction })
+        }, Consumer { getDefaultErrorAction() })
     }
 
     private fun loadAndDisplayHistoryLast() {
@@ -111,7 +111,7 @@ class StatisticsPresenter : BasePresenter<StatisticsContract.View>() {
             val items = ArrayList<StatisticsListElement>()
             teas.forEach { historyItem -> items.add(itemConverter.convertToStatisticsTeaItemElement(historyItem)) }
             view!!.populateHistoryItems(items)
-        }, Consumer { defaultErrorAction }
+        }, Consumer { getDefaultErrorAction() }
         )
     }
 
@@ -120,7 +120,7 @@ class StatisticsPresenter : BasePresenter<StatisticsContract.View>() {
      * custom teas show their current names. Elsewhere only the first 30 entries are fetched.
      */
     private fun getTeaHistoryResults(): Single<List<HistoryItem>> {
-        return if (localizedDataProvider.isChina) {
+        return if (localizedDataProvider.isChina()) {
             val historyItemsListSingle = statisticsBO.queryTeaHistory()
             val customTeaListSingle = teaParametersBO.fetchCustomPresetList()
             Single.zip(

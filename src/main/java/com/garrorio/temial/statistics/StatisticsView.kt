@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.garrorio.temial.R
+import com.garrorio.temial.core.BaseView
 import com.garrorio.temial.framework.models.presets.Preset
 import com.garrorio.temial.preset.myteasettings.TeaSettings
 import com.garrorio.temial.preset.preparetea.PrepareTeaActivity

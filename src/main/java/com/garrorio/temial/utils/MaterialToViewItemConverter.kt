@@ -151,7 +151,7 @@ class MaterialToViewItemConverter(
         materialItem.productInformation = composeProductInformation(material)
         materialItem.productLegal = material.productLegal
         materialItem.productThumbUrls = material.headerImagesForProductDetails
-        materialItem.teaId = material.teaId
+        materialItem.setTeaId(material.teaId)
         materialItem.productAvailability = material.availability
         // A null category is stored as "" so the item never holds null.
         val productCategorId = material.productCategoryId ?: ""

@@ -17,9 +17,9 @@ class HintIconsView : BaseView<HintIconsContract.View, HintIconsPresenter>, Hint
 
     private var tooltipView: Tooltip.TooltipView? = null
 
-    constructor(context: Context?) : super(context)
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     fun dismissTooltip() {
 
@@ -39,7 +39,7 @@ class HintIconsView : BaseView<HintIconsContract.View, HintIconsPresenter>, Hint
         setHintIconVisibility(findViewById(R.id.hint_icon_filter_change), filterChangeSuggested)
     }
 
-    override fun createPresenter(): HintIconsPresenter? {
+    override fun createPresenter(): HintIconsPresenter {
         return HintIconsPresenter()
     }
 

@@ -96,7 +96,7 @@ class MyDeviceDetailPresenter : BasePresenter<MyDeviceDetailContract.View>() {
     }
 
     fun getDeviceStatus(deviceId: String?) {
-        val view = getView()!!
+        val view = this.view!!
         view.showLoading()
         // The socket is opened before lastState is subscribed, so status replies come in over this
         // connection.
@@ -111,17 +111,17 @@ class MyDeviceDetailPresenter : BasePresenter<MyDeviceDetailContract.View>() {
 
             }, {
 
-                getView()!!.hideLoading()
+                view!!.hideLoading()
                 getDefaultErrorAction()
                 webSocket.cancelSocket()
             })
 
 
-        val lastStateFlowable: Flowable<LastStateMessage> = webSocket.lastState
+        val lastStateFlowable: Flowable<LastStateMessage> = webSocket.getLastState()
             .observeOn(AndroidSchedulers.mainThread())
 
         lastStateSubscription = lastStateFlowable.subscribe({ lastStateMessage: LastStateMessage ->
-            if (lastStateMessage is SocketMessage) {
+            if (lastStateMessage is SocketMessage<*>) {
                 if (lastStateMessage.content is DeviceStatusMessage) {
                     val deviceStatusMessage: DeviceStatusMessage = lastStateMessage.content
 
@@ -152,9 +152,9 @@ class MyDeviceDetailPresenter : BasePresenter<MyDeviceDetailContract.View>() {
             }
             // Loading is hidden after every lastState message, including ones that carry no device
             // status.
-            this.getView()!!.hideLoading()
+            this.view!!.hideLoading()
         }, { throwable: Throwable? ->
-            this@MyDeviceDetailPresenter.getView()!!.hideLoading()
+            this@MyDeviceDetailPresenter.view!!.hideLoading()
             Timber.e(throwable)
         })
     }
@@ -172,11 +172,11 @@ class MyDeviceDetailPresenter : BasePresenter<MyDeviceDetailContract.View>() {
                 if (bindingBO.hasValidBinding(bindings)) {
                     boundBindings = getBoundBindings(bindings)
 
-                    getView()!!.showLoadingView()
+                    view!!.showLoadingView()
                 }
             }
         },{
-            getView()!!.showDeleteError()
+            view!!.showDeleteError()
         })
     }
 
@@ -195,23 +195,23 @@ class MyDeviceDetailPresenter : BasePresenter<MyDeviceDetailContract.View>() {
     }
 
     private fun retrieveSavedStatus(softwareVersion: String?, isOffline: Boolean?, wifiStrength: Int?) {
-        getView()!!.retrieveSavedStatus(softwareVersion, isOffline, wifiStrength)
+        view!!.retrieveSavedStatus(softwareVersion, isOffline, wifiStrength)
     }
 
     fun setCurrentSelectedDeviceIdOnTimerInterface(deviceId: String) {
         // Timer state is cleared before the new id is set, so nothing left from the previous
         // device is kept under the new one.
         timerInterface.clear()
-        timerInterface.currentSelectedDeviceId = deviceId
+        timerInterface.setCurrentSelectedDeviceId(deviceId)
     }
 
     fun loadUserColor() {
-        getView()!!.showLoadingView()
+        view!!.showLoadingView()
 
         val loadUserSingle = loadUserUseCase.invoke()
         userBOSubscription.add(loadUserSingle
                 .subscribe({ userBO ->
-                    getView()!!.setCollapsingToolbarBackgroundColor(userBO.color)
+                    view!!.setCollapsingToolbarBackgroundColor(userBO.color)
                 }, getDefaultErrorAction())
         )
 
@@ -224,9 +224,9 @@ class MyDeviceDetailPresenter : BasePresenter<MyDeviceDetailContract.View>() {
                 .observeOn(AndroidSchedulers.mainThread())
         // A failed lookup shows notifications as off rather than an error.
         getNotificationStatusSub = getNotificationSingle.subscribe({ pushToken ->
-            getView()!!.updateNotifications(pushToken.pushNotifications)
+            view!!.updateNotifications(pushToken.pushNotifications)
         }) { throwable: Throwable? ->
-            getView()!!.updateNotifications(false)
+            view!!.updateNotifications(false)
         }
     }
 
@@ -236,7 +236,7 @@ class MyDeviceDetailPresenter : BasePresenter<MyDeviceDetailContract.View>() {
      */
     fun updateNotificationsPreferences(deviceId: String?, isChecked: Boolean?) {
         val pushToken = PushToken()
-        pushToken.appId = tokenVault.appId
+        pushToken.appId = tokenVault.getAppId()
         pushToken.deviceId = deviceId
         pushToken.platform = ANDROID
         pushToken.pushNotifications = isChecked
@@ -251,7 +251,7 @@ class MyDeviceDetailPresenter : BasePresenter<MyDeviceDetailContract.View>() {
                     isChecked!!
             )
         }) { throwable: Throwable ->
-            getView()?.showError(throwable)
+            view?.showError(throwable)
             Timber.e(throwable)
             FirebaseCrashlytics.getInstance().recordException(Exception("There was an error retrieving the push token"))
             // Crashlytics custom keys take a non-null value, hence the empty-string fallback for a
@@ -277,7 +277,7 @@ class MyDeviceDetailPresenter : BasePresenter<MyDeviceDetailContract.View>() {
                     // "ab-12-cd" becomes "ab12cd".
                     val currentTokenGuid = StringUtils.replace(tokenVault.accessToken, "-", "")
                     val currentSelectedDeviceId = timerInterface.currentSelectedDeviceId
-                    getNotificationStatus(currentTokenGuid, currentSelectedDeviceId, tokenVault.appId)
+                    getNotificationStatus(currentTokenGuid, currentSelectedDeviceId, tokenVault.getAppId())
                 }
     }
 

@@ -164,7 +164,7 @@ class MyDevicesFragment : NavigationFragment(), OnBindingStatusChangedListener {
         requireContext().startActivity(
             WifiIntroductionActivity.newIntent(
                 context,
-                TopLevelActivity.newIntent(context)
+                TopLevelActivity.newIntent(requireContext())
             )
         )
     }
@@ -221,7 +221,7 @@ class MyDevicesFragment : NavigationFragment(), OnBindingStatusChangedListener {
                 1,
                 true,
                 TopLevelActivity.newIntent(
-                    context
+                    requireContext()
                 )
             )
         )

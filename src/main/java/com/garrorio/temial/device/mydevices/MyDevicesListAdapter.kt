@@ -61,7 +61,7 @@ class MyDevicesListAdapter(
      * enabled.
      */
     override fun getItemId(position: Int): Long {
-        return bindings[position].bindingId
+        return bindings[position].bindingId.toLong()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

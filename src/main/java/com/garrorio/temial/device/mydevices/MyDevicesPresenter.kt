@@ -82,7 +82,7 @@ class MyDevicesPresenter : BasePresenter<MyDevicesContract.View>() {
         deleteBindingSubscription = bindingBO.deleteBinding(binding.deviceId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .andThen(bindingBO.getBindings())
+                .andThen(bindingBO.bindings)
                 .subscribe(handleBindings(), getDefaultErrorAction())
     }
 
@@ -90,7 +90,7 @@ class MyDevicesPresenter : BasePresenter<MyDevicesContract.View>() {
      * Returns Unit so it can be used as an expression in callers that expect a value.
      */
     fun getBindings(): Unit? {
-        getBindingsSubscription = bindingBO.getBindings()
+        getBindingsSubscription = bindingBO.bindings
                 .subscribe(handleBindings(), getDefaultErrorAction())
         return Unit
     }
@@ -132,11 +132,11 @@ class MyDevicesPresenter : BasePresenter<MyDevicesContract.View>() {
         webSocket.startSocket(deviceId)
         // Each call overwrites the previous disposable, so with several devices only the last
         // subscription is released in unbindView.
-        lastStateSubscription = webSocket.lastState
+        lastStateSubscription = webSocket.getLastState()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // Other socket messages and non-status content are ignored.
-                    if (it is SocketMessage) {
+                    if (it is SocketMessage<*>) {
                         val content = it.content
                         if (content is DeviceStatusMessage) {
                             checkDeviceStatus(content, deviceId)
@@ -151,7 +151,7 @@ class MyDevicesPresenter : BasePresenter<MyDevicesContract.View>() {
     private fun checkDeviceStatus(statusMessage: DeviceStatusMessage, deviceId: String) {
         devices.add(CombinedDeviceStatus(
                 deviceId = deviceId,
-                isOffline = statusMessage.isOffline!!))
+                offline = statusMessage.isOffline!!))
         deviceStatusObserver.onDeviceStatusChanged(devices)
     }
 

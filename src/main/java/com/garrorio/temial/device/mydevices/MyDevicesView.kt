@@ -84,7 +84,7 @@ class MyDevicesView : BaseView<MyDevicesContract.View, MyDevicesPresenter>,
             layoutManager = LinearLayoutManager(context)
             adapter =
                 MyDevicesListAdapter(
-                    onBindingStatusChangedListener = this@MyDevicesView,
+                    statusChangedListener = this@MyDevicesView,
                     deviceStatusObserver = presenter!!.deviceStatusObserver
                 ).also {
                     // Stable ids require the adapter to return a consistent id per binding.

@@ -57,7 +57,7 @@ class MyDevicesViewModel @Inject constructor(
         deleteBindingSubscription = bindingBO.deleteBinding(binding!!.deviceId)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .andThen(bindingBO.getBindings())
+            .andThen(bindingBO.bindings)
             .subscribe { bindings -> handleBindings(bindings) }
     }
 
@@ -74,7 +74,7 @@ class MyDevicesViewModel @Inject constructor(
     }
 
     fun getBindings() {
-        val bindingsObservable = bindingBO.getBindings()
+        val bindingsObservable = bindingBO.bindings
         getBindingsSubscription = bindingsObservable.subscribe({ b ->
             handleBindings(b)
         }, { it -> Timber.e(it) })
@@ -100,7 +100,7 @@ class MyDevicesViewModel @Inject constructor(
     }
 
     fun saveBindingNameAndStartWifiConfig() {
-        val currentBindingName = bindingBO.getCurrentBindingName()
+        val currentBindingName = bindingBO.currentBindingName
         // The subscription is not stored, so onCleared does not dispose it.
         currentBindingName.subscribe { s -> deviceRepository.wifiDeviceName = s
             startWifiConfig.postValue(true)
@@ -122,7 +122,7 @@ class MyDevicesViewModel @Inject constructor(
         lastStateSubscription = lastState
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ message ->
-                if (message is SocketMessage) {
+                if (message is SocketMessage<*>) {
                     val content = message.content
                     // The device id is the digits of the sender id
                     message.senderId?.replace("[^0-9]".toRegex(), "")?.let { senderId ->

@@ -91,7 +91,7 @@ class DeviceFragment : NavigationFragment() {
         // after login.
         if (preferences.getBooleanPreference("is_widget_login", false).not()) {
             preferences.setBooleanPreference("is_widget_login", true)
-            updateWidget(requireActivity())
+            requireActivity().updateWidget()
         }
     }
 

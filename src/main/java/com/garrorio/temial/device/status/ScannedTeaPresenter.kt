@@ -62,7 +62,7 @@ class ScannedTeaPresenter : BasePresenter<ScannedTeaContract.View>() {
                     // The timer preset is set only while incrementNonNull is below
                     // incrementsNonNull; otherwise the timer keeps its previous preset.
                     if (presetViewModel.incrementNonNull < presetViewModel.incrementsNonNull) presetViewModel.run {
-                        timerInterface.setPresetViewModel(PresetMapper.convertTeaParametersResultToViewModel(teaParametersResult, result).build())
+                        timerInterface.presetViewModel = PresetMapper.convertTeaParametersResultToViewModel(teaParametersResult, result).build()
                     }
                     view!!.updateView(name = viewItem.name, imageUrl = viewItem.thumbUrl, varietyColor = viewItem.varietyColor)
                 }, { error ->

@@ -113,7 +113,7 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
         checkPhoneConnection()
         // The brew-failed check is subscribed only when it is not disabled. Without the
         // subscription, no brew-failed dialog is shown.
-        if (!timerInterface.isDisableCheckForBrewFailed()) {
+        if (!timerInterface.isDisableCheckForBrewFailed) {
             subscribeToBrewStarted()
         }
     }
@@ -140,7 +140,7 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
     }
 
     fun isWaitingForBrew(): Boolean {
-        return webSocket.isWaitingForBrew()
+        return webSocket.isWaitingForBrew
     }
 
     fun unsubscribe() {
@@ -165,7 +165,7 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
         currentBindingSubscription = bindingBO.currentBinding
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ binding ->
-                    deviceRepository.setBoundDeviceName(binding.deviceName)
+                    deviceRepository.boundDeviceName = binding.deviceName
                     webSocket.startSocket(binding.deviceId)
                 }, { t ->
                     when {
@@ -181,7 +181,7 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
                             }
                             preferences.setIntegerPreference("widget_button ", -1)
                             setGlobalDeviceState(statusBuilder!!.statusType(StatusType.NO_DEVICE_PAIRED).build())
-                            deviceRepository.setBoundDeviceName(null)
+                            deviceRepository.boundDeviceName = null
                         }
                         // Network failures show PHONEOFFLINE at once. Any other error goes through
                         // the retry counter.
@@ -216,7 +216,7 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
     }
 
     private fun handleLoadingView() {
-        if (webSocket.isWaitingForBrew()) {
+        if (webSocket.isWaitingForBrew) {
             view!!.showLoadingView()
         } else {
             view!!.hideLoadingView()
@@ -238,7 +238,7 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
                         val token = StringUtils.replace(tokenVault.accessToken, "-", "")
                         // Runs after handleSocketMessage, which sets currentSelectedDeviceId from
                         // receiverId. The force-unwrap relies on that order.
-                        getNotificationStatus(token, timerInterface.currentSelectedDeviceId!!, tokenVault.appId)
+                        getNotificationStatus(token, timerInterface.currentSelectedDeviceId!!, tokenVault.getAppId())
                         val socketMessage = message
                         // Device status was already tracked inside handleSocketMessage, so each
                         // qualifying status message is tracked twice.
@@ -263,9 +263,9 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
         val content = message.content
         trackUserProperties(socketResponse)
         val deviceId = message.receiverId!!
-        timerInterface.currentSelectedDeviceId = deviceId
+        timerInterface.setCurrentSelectedDeviceId(deviceId)
 
-        if (message.getContent() is DeviceStatusMessage) {
+        if (message.content is DeviceStatusMessage) {
             val deviceStatusMessage = content as DeviceStatusMessage
             sharedPrefsUtils.setStringPreference("softwareVersion", deviceStatusMessage.softwareVersion)
             sharedPrefsUtils.setBooleanPreference("isOffline", deviceStatusMessage.isOffline!!)
@@ -276,7 +276,7 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
         }
 
         val isBrewingStatus = content is BrewingStatusMessage
-        if (isBrewingStatus && !deviceRepository.isOldVersion) {
+        if (isBrewingStatus && !deviceRepository.isOldVersion()) {
             val brewingStatusMessage = content as BrewingStatusMessage?
             currentPhase = brewingStatusMessage!!.phase
             val teaId = brewingStatusMessage.teaId
@@ -297,15 +297,15 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
         }
         // While a brew request is pending, an idle status would reset the screen before the brew
         // is reported, so it is dropped.
-        if (webSocket.isWaitingForBrew()) {
+        if (webSocket.isWaitingForBrew) {
             if (isDeviceStateIdle(content!!)) {
                 return
             }
         }
         if (content is DeviceStatusMessage) {
             identifyDeviceStatusFromMessage(content as DeviceStatusMessage)
-        } else if (isBrewingStatus && !deviceRepository.isOldVersion) {
-            if (webSocket.isWaitingForBrew()) {
+        } else if (isBrewingStatus && !deviceRepository.isOldVersion()) {
+            if (webSocket.isWaitingForBrew) {
                 webSocket.handleWaitingForBrew(false)
                 view!!.hideLoadingView()
             }
@@ -423,11 +423,11 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
 
     private fun updateNotificationsPreferences() {
         val pushToken = PushToken()
-        pushToken.setAppId(tokenVault.appId)
-        pushToken.setPlatform("ANDROID")
-        pushToken.setPushNotifications(preferences.getBooleanPreference("pushNotificationsSwitchState", true))
-        pushToken.setDeviceId(timerInterface.getCurrentSelectedDeviceId())
-        pushToken.setPushToken(this.token)
+        pushToken.appId = tokenVault.getAppId()
+        pushToken.platform = "ANDROID"
+        pushToken.pushNotifications = preferences.getBooleanPreference("pushNotificationsSwitchState", true)
+        pushToken.deviceId = timerInterface.currentSelectedDeviceId
+        pushToken.pushToken = this.token
         pushNotificationsSubscription = pushNotificationsBO.updateNotificationsPreferences(pushToken)
                 .subscribe({ }) {
                     Timber.e(it)
@@ -480,7 +480,7 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
                         timerInterface.isFirstTimeGarrorioActivityOpen = true
                     }
                 }) {
-                    timerInterface.setTitle(null)
+                    timerInterface.title = null
                     timerInterface.startTimeForActivityOpen = 0
                     timerInterface.isTimerPresent = false
                     timerInterface.isFirstTimeActivityOpen = false
@@ -545,7 +545,7 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
                 && !isDeviceOffline(deviceStatusMessage)
                 && deviceStatusMessage.deviceState != null
                 && deviceStatusMessage.deviceState == 1
-                && deviceStatusMessage.isEnoughFreshWater!!
+                && deviceStatusMessage.isEnoughFreshWater()
                 && !deviceStatusMessage.isWasteWaterTankFull!!
                 && deviceStatusMessage.isLidClosed!!
                 && deviceStatusMessage.isChamberPresent!!

@@ -69,28 +69,28 @@ class StatusView : BaseView<StatusContract.View, StatusPresenter>, StatusContrac
         }
     }
 
-    override fun displayStatusDialogInBrewing(message: DeviceStatusMessage?, @Device.BrewingPhase currentPhase: Int) {
+    override fun displayStatusDialogInBrewing(message: DeviceStatusMessage, @Device.BrewingPhase currentPhase: Int) {
         (context as Activity).runOnUiThread {
             // Status dialogs are only shown in phase 5; any other phase clears an open dialog.
             if (currentPhase == 5) {
                 // Checks run in priority order and the first failing one wins: missing chamber,
                 // open lid, low fresh water, full waste tank, missing waste tank. Each `!!` throws
                 // if the message or that flag is null.
-                if (!message!!.isChamberPresent()!!) {
+                if (!message!!.isChamberPresent!!) {
                     switchToBrewingStatusView()
                     // The first argument selects which dialog the monitor shows, e.g. 3 for the
                     // chamber check and 2 for the lid.
                     brewing_monitor_view.showStatusDialog(3, currentPhase)
-                } else if (!message.isLidClosed()!!) {
+                } else if (!message.isLidClosed!!) {
                     switchToBrewingStatusView()
                     brewing_monitor_view.showStatusDialog(2, currentPhase)
                 } else if (!message.isEnoughFreshWater()!! && shouldDisplayWaterDialog(currentPhase)) {
                     switchToBrewingStatusView()
                     brewing_monitor_view.showStatusDialog(0, currentPhase)
-                } else if (message.isWasteWaterTankFull()!!) {
+                } else if (message.isWasteWaterTankFull!!) {
                     switchToBrewingStatusView()
                     brewing_monitor_view.showStatusDialog(1, currentPhase)
-                } else if (!message.isWasteWaterTankPresent()!!) {
+                } else if (!message.isWasteWaterTankPresent!!) {
                     switchToBrewingStatusView()
                     brewing_monitor_view.showStatusDialog(4, currentPhase)
                 } else {
@@ -129,7 +129,7 @@ class StatusView : BaseView<StatusContract.View, StatusPresenter>, StatusContrac
         (context as TopLevelActivity).reloadDeviceSection()
     }
 
-    override fun setGlobalDeviceState(deviceStatus: DeviceStatus?) {
+    override fun setGlobalDeviceState(deviceStatus: DeviceStatus) {
         (context as Activity).runOnUiThread {
             // While a brew is pending the brewing monitor stays visible, so global status updates
             // are ignored.
@@ -147,7 +147,7 @@ class StatusView : BaseView<StatusContract.View, StatusPresenter>, StatusContrac
         }
     }
 
-    override fun updateBrewingView(brewingStatusMessage: BrewingStatusMessage?) {
+    override fun updateBrewingView(brewingStatusMessage: BrewingStatusMessage) {
         (context as Activity).runOnUiThread {
             switchToBrewingStatusView()
             brewing_monitor_view.handleBrewingStatusMessage(brewingStatusMessage)

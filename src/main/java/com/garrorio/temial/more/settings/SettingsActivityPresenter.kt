@@ -55,13 +55,13 @@ class SettingsActivityPresenter : BasePresenter<SettingsActivityContract.View>()
         subscription = loadSelectedCountryUseCase()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { getView()!!.loadCountry(countryItemMapper.toCountryItem(it)) },
-                defaultErrorAction
+                { view!!.loadCountry(countryItemMapper.toCountryItem(it)) },
+                getDefaultErrorAction()
             )
     }
 
     fun isTrackingPermissionsEnable() {
-        getView()!!.showTrackingSwitch(trackingPermission.isTrackingEnable())
+        view!!.showTrackingSwitch(trackingPermission.isTrackingEnable())
     }
 
     fun setTrackingPermissions(isConsent: Boolean) {
@@ -71,7 +71,7 @@ class SettingsActivityPresenter : BasePresenter<SettingsActivityContract.View>()
     fun widgetVisibility() {
         // The add-widget entry is offered only on Android O and above, where pinning widgets
         // exists.
-        getView()!!.widgetVisibility(systemConfig.isAndroidVersionOrAbove(AndroidVersion.O))
+        view!!.widgetVisibility(systemConfig.isAndroidVersionOrAbove(AndroidVersion.O))
     }
 
     fun changeStatusSoundOnOff(isEnable: Boolean) {

@@ -44,7 +44,7 @@ class SettingsPresenter : BasePresenter<SettingsContract.View>() {
     }
 
     fun getCurrentEnvironment() {
-        view!!.showEnvironment(hostProvider.textCurrentEnvironment)
+        view!!.showEnvironment(hostProvider.getTextCurrentEnvironment())
     }
 
     fun testPushNotification() {

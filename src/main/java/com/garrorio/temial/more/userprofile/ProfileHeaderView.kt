@@ -24,7 +24,7 @@ class ProfileHeaderView : BaseView<ProfileHeaderContract.View, ProfileHeaderPres
 		ProfileHeaderContract.View, ColorSelection {
 
 	private var isEditable: Boolean = false
-	private lateinit var colorList: MutableList<SelectableColor>
+	private lateinit var colorList: ArrayList<SelectableColor>
 	private var adapter: ColorSelectionAdapter? = null
 
 	private var color: Int? = null
@@ -35,8 +35,8 @@ class ProfileHeaderView : BaseView<ProfileHeaderContract.View, ProfileHeaderPres
 	val userColor: String
 		get() = color?.let { ColorUtils.generateColorHexString(it) } ?: ""
 
-	constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
-	constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+	constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+	constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
 	override fun showError(throwable: Throwable) = ErrorHandler.handleException(this, throwable)
 
@@ -73,7 +73,7 @@ class ProfileHeaderView : BaseView<ProfileHeaderContract.View, ProfileHeaderPres
 		}
 	}
 
-	override fun initialize(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) {
+	override fun initialize(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
 		super.initialize(context, attrs, defStyleAttr)
 		val arr = context!!.theme.obtainStyledAttributes(attrs, R.styleable.ProfileHeader, 0, 0)
 		try {
@@ -108,7 +108,7 @@ class ProfileHeaderView : BaseView<ProfileHeaderContract.View, ProfileHeaderPres
 
 		adapter = ColorSelectionAdapter(context, R.layout.profile_color_item_view_small, colorList)
 		adapter!!.setColorPickedListener(object : ColorSelectionAdapter.OnColorPickedListener {
-			override fun onColorPicked(pickedColor: SelectableColor?) {
+			override fun onColorPicked(pickedColor: SelectableColor) {
 				// Only the resolved color int is kept; userColor formats it back to hex on demand.
 				color = ContextCompat.getColor(context, pickedColor!!.colorRes)
 			}

@@ -50,10 +50,10 @@ class UserProfileOverviewPresenter : BasePresenter<UserProfileOverviewContract.V
      */
     fun isLoggedInWithSocialMedia(): Unit? {
         if (userSession.isSocialMediaProvider()) {
-            getView()!!.setChangePasswordViewVisibility(View.GONE)
+            view!!.setChangePasswordViewVisibility(View.GONE)
         } else {
             // only users without a social media login can change their password
-            getView()!!.setChangePasswordViewVisibility(View.VISIBLE)
+            view!!.setChangePasswordViewVisibility(View.VISIBLE)
         }
         return Unit
     }

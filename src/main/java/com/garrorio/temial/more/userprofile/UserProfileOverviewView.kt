@@ -18,7 +18,7 @@ class UserProfileOverviewView : BaseView<UserProfileOverviewContract.View, UserP
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    override fun displayUserData(profileUserName: String?, user: User, initials: String) {
+    override fun displayUserData(profileUserName: String, user: User, initials: String) {
         findViewById<TextView>(R.id.email).text = user.email
         findViewById<TextView>(R.id.name).text = profileUserName
         findViewById<TextView>(R.id.phone).text = getPhoneNumber(user.phoneNumbers)
@@ -40,7 +40,7 @@ class UserProfileOverviewView : BaseView<UserProfileOverviewContract.View, UserP
         findViewById<LinearLayout>(R.id.change_password_view).visibility = visibility
     }
 
-    override fun showWebView(webViewMetaData: WebViewMetaData?) {
+    override fun showWebView(webViewMetaData: WebViewMetaData) {
         context.startActivity(ContentPageActivity.newIntent(context, webViewMetaData!!))
     }
 

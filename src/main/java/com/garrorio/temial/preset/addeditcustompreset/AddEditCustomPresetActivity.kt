@@ -82,27 +82,27 @@ class AddEditCustomPresetActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
         binding.viewmodel = addEditCustomPresetViewModel
         // Defaults must be set before the preset is built. createPresetFromDefault reads
         // defaultParameters and force-unwraps them.
-        addEditCustomPresetViewModel.setDefaultParameters(BrewingParameters.getDefaultParams())
+        addEditCustomPresetViewModel.defaultParameters = BrewingParameters.getDefaultParams()
         initColorPicker()
         // Extras are read before the fallback below, so a preset passed in the intent wins. The
         // default preset is only created when neither a retained ViewModel nor the intent supplied
         // one.
         loadExtrasFromBundle()
         if (!addEditCustomPresetViewModel.isCustomPresetSelectedInitialized()) {
-            addEditCustomPresetViewModel.setCustomPresetSelected(
-                    createPresetFromDefault(addEditCustomPresetViewModel.defaultParameters))
+            addEditCustomPresetViewModel.customPresetSelected =
+                    createPresetFromDefault(addEditCustomPresetViewModel.defaultParameters)
         }
         initToolbar()
         // This runs after the selected preset is guaranteed to be initialised. The mapper result
         // is force-unwrapped, so a null builder here would crash onCreate.
         displayCustomPreset(PresetMapper.convertPresetToViewModel(
-                addEditCustomPresetViewModel.getCustomPresetSelected())!!)
+                addEditCustomPresetViewModel.customPresetSelected)!!)
 
         // Observers are attached only after displayNameAndColor has filled the inputs. The text
         // watchers therefore do not fire for that first programmatic setText.
         setupObservers()
-        toolbarTitle.postValue(addEditCustomPresetViewModel.getCustomPresetSelected().getName())
-        toolbarSubtitle.postValue(addEditCustomPresetViewModel.getCustomPresetSelected().getDescription())
+        toolbarTitle.postValue(addEditCustomPresetViewModel.customPresetSelected.name)
+        toolbarSubtitle.postValue(addEditCustomPresetViewModel.customPresetSelected.description)
         // The initial colour was already posted in displayCustomPreset. LiveData keeps the latest
         // value, so this observer still receives it when it subscribes.
         setCollapsingToolbarBackgroundColor()
@@ -112,14 +112,14 @@ class AddEditCustomPresetActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
     private fun setMultibrewParams() {
         // This is the stored infusion count of the preset. Both branches below build a list of
         // exactly this many rows.
-        multibrewAmount = addEditCustomPresetViewModel.getCustomPresetSelected().incrementsNonNull
+        multibrewAmount = addEditCustomPresetViewModel.customPresetSelected.incrementsNonNull
         val storedAmount = multibrewAmount
         // This resets the flag so that the first colour-params emission keeps the stored infusion
         // count rather than resetting it to DEFAULT_INCREMENTS_COUNT.
         isColorListenerClicked = false
         findViewById<TextView>(R.id.multibrew_ammount).text = updateMultibrewText(multibrewAmount)
         if (storedAmount > DEFAULT_INCREMENTS_COUNT) {
-            initMultibrewParamsList(addEditCustomPresetViewModel.getCustomPresetSelected().incrementsNonNull)
+            initMultibrewParamsList(addEditCustomPresetViewModel.customPresetSelected.incrementsNonNull)
         } else {
             initMultibrewParamsList(multibrewAmount)
         }
@@ -244,8 +244,8 @@ class AddEditCustomPresetActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
             // The preset travels as Gson JSON under EXTRA_CUSTOM_PRESET, the same format newIntent
             // writes.
             val type = object : TypeToken<Preset>() {}.getType()
-            addEditCustomPresetViewModel.setCustomPresetSelected(
-                    Gson().fromJson(extras.getString(EXTRA_CUSTOM_PRESET), type))
+            addEditCustomPresetViewModel.customPresetSelected =
+                    Gson().fromJson(extras.getString(EXTRA_CUSTOM_PRESET), type)
             // A preset from the intent is treated as an edit. This value is passed to
             // trackingSave.
             isNewPreset = false
@@ -269,9 +269,9 @@ class AddEditCustomPresetActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
         // Prewash is a time in the preset: DEFAULT_PREWASH_POSITIVE (10) when enabled,
         // DEFAULT_PREWASH_NEGATIVE (0) when not.
         if (defaultParamsPublic.isWithPrewash) {
-            newPreset.preWashTime = DEFAULT_PREWASH_POSITIVE
+            newPreset.setPreWashTime(DEFAULT_PREWASH_POSITIVE)
         } else {
-            newPreset.preWashTime = DEFAULT_PREWASH_NEGATIVE
+            newPreset.setPreWashTime(DEFAULT_PREWASH_NEGATIVE)
         }
 
         // MANUALTEA marks a preset that is not tied to a catalogue tea.
@@ -324,7 +324,7 @@ class AddEditCustomPresetActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
         val brewParmasLst = ArrayList<BrewingParameters>()
 
         val reference = PresetMapper.extractBrewingParameterFromPreset(
-                addEditCustomPresetViewModel.getCustomPresetSelected())
+                addEditCustomPresetViewModel.customPresetSelected)
         // Every row starts from the same BrewingParameters reference taken from the selected
         // preset. A size of 0 gives an empty list.
         for (i in 0 until size) {
@@ -346,7 +346,7 @@ class AddEditCustomPresetActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
     }
 
     private fun isTeaVariantChina(): Boolean {
-        val locationPrefsFile = addEditCustomPresetViewModel.getSharedPrefsUtils()
+        val locationPrefsFile = addEditCustomPresetViewModel.sharedPrefsUtils
         return locationPrefsFile.getStringPreference("LOCATION") == CHINA
     }
 
@@ -383,7 +383,7 @@ class AddEditCustomPresetActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
         presetviewModel = vieModelBuilder.build()
 
         val brewingParameters = presetviewModel.brewingParameters!!
-        val defaultset = addEditCustomPresetViewModel.getDefaultParameters()
+        val defaultset = addEditCustomPresetViewModel.defaultParameters
         addEditCustomPresetViewModel.displayBrewingParameters(brewingParameters, defaultset,
                 applicationContext)
 
@@ -423,11 +423,11 @@ class AddEditCustomPresetActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
                 .populate(3, multibrewAmount.toString())
                 .setListener(object :
                         ParameterDialogBuilder.OnPositiveClickListener {
-                    override fun onPositiveClick(value: String?) {
+                    override fun onPositiveClick(value: String) {
                         // The dialog returns a string. A non-numeric value would throw
                         // NumberFormatException here.
                         multibrewAmount = value!!.toInt()
-                        addEditCustomPresetViewModel.getCustomPresetSelected().setIncrements(value.toInt())
+                        addEditCustomPresetViewModel.customPresetSelected.increments = value.toInt()
                         findViewById<TextView>(R.id.multibrew_ammount).text = updateMultibrewText(multibrewAmount)
                         initMultibrewParamsList(multibrewAmount)
                     }
@@ -451,7 +451,7 @@ class AddEditCustomPresetActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
                 selectedColor)
         // Unlike the listener in initColorPicker, this also writes the hex string into the preset
         // so the chosen colour is saved.
-        addEditCustomPresetViewModel.getCustomPresetSelected().color = ColorUtils.generateColorHexString(this@AddEditCustomPresetActivity.selectedColor)
+        addEditCustomPresetViewModel.customPresetSelected.color = ColorUtils.generateColorHexString(this@AddEditCustomPresetActivity.selectedColor)
         setToolbarBackgroundColor.postValue(this@AddEditCustomPresetActivity.selectedColor)
 
     }
@@ -462,8 +462,8 @@ class AddEditCustomPresetActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
         if (validateName(findViewById<TextInputEditText>(R.id.input_name).text.toString())) {
             val name = findViewById<TextInputEditText>(R.id.input_name).text
             if (name != null) {
-                addEditCustomPresetViewModel.getCustomPresetSelected()
-                        .setName(if (name.startsWith(EMPTY_STRING)) name.trim().toString() else name.toString())
+                addEditCustomPresetViewModel.customPresetSelected
+                        .name = if (name.startsWith(EMPTY_STRING)) name.trim().toString() else name.toString()
             }
         } else {
             return
@@ -472,21 +472,21 @@ class AddEditCustomPresetActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
         if (validateDescription(findViewById<TextInputEditText>(R.id.input_description).text.toString())) {
             val description = findViewById<TextInputEditText>(R.id.input_description).text
             if (description != null) {
-                addEditCustomPresetViewModel.getCustomPresetSelected().description =
+                addEditCustomPresetViewModel.customPresetSelected.description =
                         if (description.startsWith(EMPTY_STRING)) description.trim().toString() else description.toString()
             }
         } else {
             return
         }
         // A null increment count is tracked as 0.
-        val amount: Int = addEditCustomPresetViewModel.getCustomPresetSelected().getIncrements() ?: 0
+        val amount: Int = addEditCustomPresetViewModel.customPresetSelected.increments ?: 0
         addEditCustomPresetViewModel.trackingSave(isNewPreset, amount)
         addEditCustomPresetViewModel.buildAndSavePreset()
     }
 
     private fun deleteCustomTeaListener() {
         findViewById<ImageButton>(R.id.delete_custom_tea).setOnClickListener {
-            val amount: Int = addEditCustomPresetViewModel.getCustomPresetSelected().getIncrements()
+            val amount: Int = addEditCustomPresetViewModel.customPresetSelected.increments
                     ?: 0
             // Removal is tracked when the button is tapped, before the user confirms, so a
             // cancelled dialog is still counted.
@@ -508,7 +508,7 @@ class AddEditCustomPresetActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
                 R.string.button_yes,
                 object : DialogInterface.OnClickListener {
                     override fun onClick(dialog: DialogInterface, which: Int) {
-                        val presetId = addEditCustomPresetViewModel.getCustomPresetSelected()
+                        val presetId = addEditCustomPresetViewModel.customPresetSelected
                                 .presetId
                         // A preset without an id is never deleted, but the screen still finishes.
                         if (presetId != null) {
@@ -518,7 +518,7 @@ class AddEditCustomPresetActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
                         dialog.dismiss()
                         // Finishing goes through the same LiveData as a save, so
                         // observeFinishActivity decides which list reloads.
-                        addEditCustomPresetViewModel.getFinishActivity().postValue(true)
+                        addEditCustomPresetViewModel.finishActivity.postValue(true)
                     }
                 })
         builder.show()
@@ -553,10 +553,10 @@ class AddEditCustomPresetActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
                 // rejects blank names.
                 if (editable.toString().isNullOrBlank()) {
                     toolbarTitle.postValue(EMPTY_STRING)
-                    addEditCustomPresetViewModel.getCustomPresetSelected().setName(EMPTY_STRING)
+                    addEditCustomPresetViewModel.customPresetSelected.name = EMPTY_STRING
                 } else {
                     toolbarTitle.postValue(editable.toString())
-                    addEditCustomPresetViewModel.getCustomPresetSelected().setName(editable.toString())
+                    addEditCustomPresetViewModel.customPresetSelected.name = editable.toString()
                 }
             }
         })
@@ -580,11 +580,11 @@ class AddEditCustomPresetActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
                 if (validateDescription(editable.toString())) {
                     if (editable.toString().isNullOrBlank()) {
                         toolbarSubtitle.postValue(EMPTY_STRING)
-                        addEditCustomPresetViewModel.getCustomPresetSelected().setDescription(EMPTY_STRING)
+                        addEditCustomPresetViewModel.customPresetSelected.description = EMPTY_STRING
                     } else {
                         toolbarSubtitle.postValue(editable.toString())
-                        addEditCustomPresetViewModel.getCustomPresetSelected()
-                                .setDescription(editable.toString())
+                        addEditCustomPresetViewModel.customPresetSelected
+                                .description = editable.toString()
                     }
                 }
             }
@@ -592,7 +592,7 @@ class AddEditCustomPresetActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
     }
 
     private fun observeColorSelectedBrewingParams() {
-        addEditCustomPresetViewModel.getColorSelectedBrewingParams()
+        addEditCustomPresetViewModel.colorSelectedBrewingParams
                 .observe(this, Observer { brewingParameters ->
                     if (isColorListenerClicked) {
                         addEditCustomPresetViewModel.displayBrewingParameters(brewingParameters,
@@ -615,7 +615,7 @@ class AddEditCustomPresetActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
     }
 
     private fun observeFinishActivity() {
-        addEditCustomPresetViewModel.getFinishActivity().observe(this, Observer { b ->
+        addEditCustomPresetViewModel.finishActivity.observe(this, Observer { b ->
             if (b) {
                 // Exactly one of the two reload signals is sent, depending on where the screen was
                 // opened from.
@@ -632,7 +632,7 @@ class AddEditCustomPresetActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
     }
 
     private fun observeSnackbarError() {
-        addEditCustomPresetViewModel.getSnackBarError()
+        addEditCustomPresetViewModel.snackBarError
                 .observe(this, Observer { b ->
                     Snackbar.make(findViewById<AppCompatButton>(R.id.add_edit_save),
                             applicationContext.getString(R.string.duplicate_key_exception),

@@ -150,9 +150,9 @@ class AddEditCustomPresetViewModel @Inject constructor(
     private fun createDefaultPresetFromModifiedParameters(modifiedParameters: BrewingParameters): Preset {
         val preset = Preset()
 
-        preset.setBrewDuration(modifiedParameters.duration.toTypedArray())
-        preset.setBrewTemperature(modifiedParameters.temperature.toTypedArray())
-        preset.setVolume(modifiedParameters.volume)
+        preset.brewDuration = modifiedParameters.duration.toTypedArray()
+        preset.brewTemperature = modifiedParameters.temperature.toTypedArray()
+        preset.volume = modifiedParameters.volume
         // Prewash is stored as a time: 10 when enabled, 0 when disabled.
         if (modifiedParameters.isWithPrewash) {
             preset.setPreWashTime(10)
@@ -160,17 +160,17 @@ class AddEditCustomPresetViewModel @Inject constructor(
             preset.setPreWashTime(0)
         }
 
-        preset.setName(customPresetSelected.name)
-        preset.setDescription(customPresetSelected.description)
-        preset.setColor(customPresetSelected.color)
-        preset.setTeaId(customPresetSelected.teaId)
+        preset.name = customPresetSelected.name
+        preset.description = customPresetSelected.description
+        preset.color = customPresetSelected.color
+        preset.teaId = customPresetSelected.teaId
         preset.setUniqueId(customPresetSelected.uniqueId)
-        preset.setUserId(customPresetSelected.userId)
-        preset.setMaterialId(customPresetSelected.materialId)
-        preset.setPresetId(customPresetSelected.presetId)
+        preset.userId = customPresetSelected.userId
+        preset.materialId = customPresetSelected.materialId
+        preset.presetId = customPresetSelected.presetId
 
-        preset.setIncrements(1)//default
-        preset.setIncrement(0)
+        preset.increments = 1//default
+        preset.increment = 0
 
         return preset
     }
@@ -179,28 +179,28 @@ class AddEditCustomPresetViewModel @Inject constructor(
     private fun createPresetFromModifiedParameters(modifiedParameters: BrewingParameters): Preset {
         val preset = Preset()
 
-        preset.setBrewDuration(modifiedParameters.duration.toTypedArray())
-        preset.setBrewTemperature(modifiedParameters.temperature.toTypedArray())
+        preset.brewDuration = modifiedParameters.duration.toTypedArray()
+        preset.brewTemperature = modifiedParameters.temperature.toTypedArray()
         // Unlike the default path, volume comes from the current preset rather than the edited
         // parameters, and increments are kept from the preset instead of being reset to 1.
-        preset.setVolume(customPresetSelected.volume)
+        preset.volume = customPresetSelected.volume
         if (modifiedParameters.isWithPrewash) {
             preset.setPreWashTime(10)
         } else {
             preset.setPreWashTime(0)
         }
 
-        preset.setName(customPresetSelected.name)
-        preset.setDescription(customPresetSelected.description)
-        preset.setColor(customPresetSelected.color)
-        preset.setTeaId(customPresetSelected.teaId)
+        preset.name = customPresetSelected.name
+        preset.description = customPresetSelected.description
+        preset.color = customPresetSelected.color
+        preset.teaId = customPresetSelected.teaId
         preset.setUniqueId(customPresetSelected.uniqueId)
-        preset.setUserId(customPresetSelected.userId)
-        preset.setMaterialId(customPresetSelected.materialId)
-        preset.setPresetId(customPresetSelected.presetId)
+        preset.userId = customPresetSelected.userId
+        preset.materialId = customPresetSelected.materialId
+        preset.presetId = customPresetSelected.presetId
 
-        preset.setIncrements(customPresetSelected.incrementsNonNull)
-        preset.setIncrement(0)
+        preset.increments = customPresetSelected.incrementsNonNull
+        preset.increment = 0
         return preset
     }
 

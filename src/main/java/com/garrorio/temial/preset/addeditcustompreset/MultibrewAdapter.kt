@@ -422,9 +422,9 @@ class MultibrewAdapter(
             // pre-wash can only be switched on the first infusion
             if (position == 0) {
                 if (holder.preWash.isChecked) {
-                    addEditCustomPresetViewModel.customPresetSelected!!.preWashTime = 10
+                    addEditCustomPresetViewModel.customPresetSelected!!.setPreWashTime(10)
                 } else {
-                    addEditCustomPresetViewModel.customPresetSelected!!.preWashTime = 0
+                    addEditCustomPresetViewModel.customPresetSelected!!.setPreWashTime(0)
                 }
                 holder.handlePrewashTextColor(
                     holder.preWash.isChecked,

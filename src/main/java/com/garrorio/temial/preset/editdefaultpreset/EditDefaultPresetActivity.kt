@@ -258,7 +258,7 @@ class EditDefaultPresetActivity : BaseActivity() {
             // parameter kind 1: volume
             .populate(1, selectedVolumeText!!)
             .setListener(object : OnPositiveClickListener {
-                override fun onPositiveClick(value: String?) {
+                override fun onPositiveClick(value: String) {
                     selectedVolumeText = value
                     val volume = value!!.toInt()
                     displayText(
@@ -287,7 +287,7 @@ class EditDefaultPresetActivity : BaseActivity() {
             // parameter kind 0: temperature
             .populate(0, selectedTemperatureText!!)
             .setListener(object : OnPositiveClickListener {
-                override fun onPositiveClick(value: String?) {
+                override fun onPositiveClick(value: String) {
 
                     // The dialog may return the localized max label, which cannot be parsed as a
                     // number. It is turned back into MAX_TEMP before toInt so that the stored
@@ -332,7 +332,7 @@ class EditDefaultPresetActivity : BaseActivity() {
             // parameter kind 2: brewing time
             .populate(2, selectedDurationText!!)
             .setListener(object : OnPositiveClickListener {
-                override fun onPositiveClick(value: String?) {
+                override fun onPositiveClick(value: String) {
                     selectedDurationText = value
                     // The dialog returns the duration as formatted text. The view model turns it
                     // back into the numeric duration stored in the first array slot.
@@ -392,7 +392,7 @@ class EditDefaultPresetActivity : BaseActivity() {
      * The activity closes only when the view model emits true. False values are ignored.
      */
     private fun observeFinishActivity() {
-        editDefaultPresetViewModel.getFinishActivity().observe(this, Observer { aBoolean ->
+        editDefaultPresetViewModel.finishActivity.observe(this, Observer { aBoolean ->
             if (aBoolean) {
                 finish()
             }
@@ -411,6 +411,6 @@ class EditDefaultPresetActivity : BaseActivity() {
          * Kept as a string because it is compared against the displayed temperature text, not
          * against a number.
          */
-        val MAX_TEMP = BrewParameterType.BREW_TEMPERATURE.maxValue.toString()
+        val MAX_TEMP = BrewParameterType.BREW_TEMPERATURE.getMaxValue().toString()
     }
 }

@@ -81,7 +81,7 @@ class EditDefaultPresetViewModel @Inject constructor(
                 materialId(presetViewModel.materialId)
             }
             customPresetBuilder.brewingParameters(modifiedParameters)
-            timerInterface.setPresetViewModel(customPresetBuilder.build())
+            timerInterface.presetViewModel = customPresetBuilder.build()
         }
     }
 

@@ -67,7 +67,7 @@ class CustomPresetAdapter(
         if (tProgram.incrementsNonNull > 1) {
             customPresetItemsHolder.thumbnail.text = context.resources.getQuantityString(R.plurals.custom_tea_preset_singleinfusion, tProgram.increments!!, tProgram.increments)
         } else {
-            customPresetItemsHolder.thumbnail.text = String.format(context.getString(R.string.custom_tea_thumbnail), formatSeconds(tProgram.brewDuration[0]), tProgram.brewTemperature[0], tProgram.volume, formatIsWithPreWash(tProgram.preWashTime))
+            customPresetItemsHolder.thumbnail.text = String.format(context.getString(R.string.custom_tea_thumbnail), formatSeconds(tProgram.brewDuration[0]!!), tProgram.brewTemperature[0], tProgram.volume, formatIsWithPreWash(tProgram.getPreWashTime()))
         }
 
         // In select mode a plain click only adds the item to the selection; otherwise it cancels
@@ -166,7 +166,7 @@ class CustomPresetAdapter(
         var name = name
         // The name is upper-cased with Locale.ROOT so the initial does not depend on the device
         // locale.
-        name = name.toUpperCase(Locale.ROOT)
+        name = name.uppercase(Locale.ROOT)
         return StringUtils.getFirstLetter(name)
     }
 

@@ -139,7 +139,7 @@ class CustomTeasFragment : Fragment() {
                 if (counter < 1) {
                     for (item in customPresetList) {
                         item.selectCheckboxes = true
-                        item.counter = counter
+                        item.setCounter(counter)
                         // Throws if any preset in the list has a null presetId.
                         teaSettingsViewModel.setItemSelected(item.presetId!!, true)
                     }
@@ -165,7 +165,7 @@ class CustomTeasFragment : Fragment() {
                 if (counter < 1) {
                     for (item in customPresetList) {
                         item.selectCheckboxes = true
-                        item.counter = counter
+                        item.setCounter(counter)
                         teaSettingsViewModel.setItemSelected(item.presetId!!, true)
                     }
                     counter += 1
@@ -210,7 +210,7 @@ class CustomTeasFragment : Fragment() {
         if (customPresetSorted.size > 1) {
             // Lower-casing with Locale.ROOT gives a case-insensitive order that does not depend on
             // the device locale. Any preset with a null name throws here.
-            customPresetSorted.sortBy { it.name!!.toLowerCase(Locale.ROOT) }
+            customPresetSorted.sortBy { it.name!!.lowercase(Locale.ROOT) }
         }
         customPresetList.addAll(customPresetSorted)
     }
@@ -220,7 +220,7 @@ class CustomTeasFragment : Fragment() {
         customPresetSorted.addAll(customPresetList)
         customPresetList.clear()
         if (customPresetSorted.size > 1) {
-            customPresetSorted.sortByDescending { it.name!!.toLowerCase(Locale.ROOT) }
+            customPresetSorted.sortByDescending { it.name!!.lowercase(Locale.ROOT) }
         }
         customPresetList.addAll(customPresetSorted)
     }
@@ -268,7 +268,7 @@ class CustomTeasFragment : Fragment() {
     }
 
     private fun observeCancelMenu() {
-        teaSettingsViewModel.cancelMenu.observe(this) { aBoolean: Boolean? ->
+        teaSettingsViewModel.cancelMenu.observe(this) { aBoolean: Boolean ->
 
             actionDelete?.isVisible = !aBoolean!!
             selectAll?.isVisible = !aBoolean
@@ -292,7 +292,7 @@ class CustomTeasFragment : Fragment() {
     }
 
     private fun observeCustomPreset() {
-        teaSettingsViewModel.getCustomPreset().observe(this) { list: List<Preset>? ->
+        teaSettingsViewModel.customPreset.observe(this) { list: List<Preset>? ->
 
             customPresetList.clear()
             customPresetList.addAll(list!!)
@@ -354,7 +354,7 @@ class CustomTeasFragment : Fragment() {
     }
 
     private fun onAddCustomTeaFabClicked() {
-        val intent = AddEditCustomPresetActivity.newIntent(context)
+        val intent = AddEditCustomPresetActivity.newIntent(requireContext())
         val bundle = Bundle()
         // Lets the add/edit screen know it was opened from this list.
         bundle.putBoolean(COME_FROM_CUSTOM_TEAS_FRAG, true)

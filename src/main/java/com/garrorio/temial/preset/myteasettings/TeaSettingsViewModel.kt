@@ -34,9 +34,9 @@ class TeaSettingsViewModel @Inject constructor(
     var selectMarkAllMenuVisibility = MutableLiveData<Boolean>()
     var selectAllMenuShowDialog = MutableLiveData<Boolean>()
 
-    var itemsToBeDeleted = MutableLiveData<List<Int?>>()
+    var itemsToBeDeleted = MutableLiveData<List<Int>>()
 
-    var itemsToDeleteList = mutableListOf<Int?>()
+    var itemsToDeleteList = mutableListOf<Int>()
 
     override fun onCleared() {
         super.onCleared()

@@ -62,7 +62,7 @@ class TemialTeasFragment : Fragment() {
         imageButton?.setOnClickListener {
             requireActivity().startActivity(
               TopLevelActivity.newIntent(
-                context,
+                requireContext(),
                 NavigationView.Tab.SHOP
               )
             )

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 class ParameterDialogBuilder private constructor(context: Context) : BaseDialogBuilder(context) {
 
     /** Listener interface to supply a value back to the caller */
-    interface OnPositiveClickListener {
+    fun interface OnPositiveClickListener {
         fun onPositiveClick(value: String)
     }
 
@@ -108,7 +108,7 @@ class ParameterDialogBuilder private constructor(context: Context) : BaseDialogB
             // format to be found.
             TIME -> NumberPickerConfig(R.string.brewing_parameters_duration,
                     R.string.brewing_parameters_duration_unit,
-                    setupTimeValues(BrewParameterType.BREW_DURATION.minValue, BrewParameterType.BREW_DURATION.maxStep, BrewParameterType.BREW_DURATION.stepSize),
+                    setupTimeValues(BrewParameterType.BREW_DURATION.minValue, BrewParameterType.BREW_DURATION.maxStep, BrewParameterType.BREW_DURATION.stepSize.toLong()),
                     currentBrewingParameterValue)
             AMOUNT -> NumberPickerConfig(R.string.brewing_parameters_amount,
                     R.string.brewing_parameters_amount_unit,
@@ -119,7 +119,7 @@ class ParameterDialogBuilder private constructor(context: Context) : BaseDialogB
                     currentBrewingParameterValue)
             else -> NumberPickerConfig(R.string.brewing_parameters_duration,
                     R.string.brewing_parameters_duration_unit,
-                    setupTimeValues(BrewParameterType.BREW_DURATION.minValue, BrewParameterType.BREW_DURATION.maxStep, BrewParameterType.BREW_DURATION.stepSize),
+                    setupTimeValues(BrewParameterType.BREW_DURATION.minValue, BrewParameterType.BREW_DURATION.maxStep, BrewParameterType.BREW_DURATION.stepSize.toLong()),
                     currentBrewingParameterValue)
         }
     }

@@ -32,11 +32,11 @@ class SelectableCustomPresetView : BaseView<SelectableCustomPresetContract.View,
      */
     override fun updateSelection(presetId: Int) {
         val presetIdLocal = viewModel!!.preset.presetId
-        if (presenter!!.timerPresetId != null && presenter!!.timerPresetId == presetIdLocal) {
+        if (presenter!!.getTimerPresetId() != null && presenter!!.getTimerPresetId() == presetIdLocal) {
             presenter!!.resetTimerPresetId()
             updateCheckmarkSelection(false)
         }
-        if (presenter!!.timerPresetId == null) updateCheckmarkSelection(false)
+        if (presenter!!.getTimerPresetId() == null) updateCheckmarkSelection(false)
         // The isItemSelected guards mean the checkmark animation only runs when the selection
         // state actually changes, not on every call.
         if ((presetIdLocal == null || presetId != presetIdLocal) && isItemSelected) {

@@ -57,7 +57,7 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
         /**
          * This is kept as a string because it is compared with the displayed temperature text.
          */
-        val MAXTEMP = BrewParameterType.BREW_TEMPERATURE.maxValue.toString()
+        val MAXTEMP = BrewParameterType.BREW_TEMPERATURE.getMaxValue().toString()
 
         const val DEFAULT_VOLUME = 200
         const val MANUALTEA = "-10"
@@ -200,7 +200,7 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
     override fun onDestroy() {
         compositeDisposable.clear()
         super.onDestroy()
-        prepareTeaViewModel.timerInterface.setWasTimerLabelClicked(checkTeaActivityStarter)
+        prepareTeaViewModel.timerInterface.isWasTimerLabelClicked = checkTeaActivityStarter
         checkTeaActivityStarter = false
 
         prepareTeaViewModel.timerInterface.savePreset(null)
@@ -234,12 +234,12 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
     private fun copyCustomPresetSelectedToDefaultParams() {
         if (customPresetSelected != null && defaultParameters != null) {
             val customPreset: Preset = customPresetSelected ?: return
-            defaultParameters!!.duration = customPreset.brewDuration.toCollection(ArrayList())
-            defaultParameters!!.temperature = customPreset.brewTemperature.toCollection(ArrayList())
+            defaultParameters!!.duration = customPreset.brewDuration.requireNoNulls().toCollection(ArrayList())
+            defaultParameters!!.temperature = customPreset.brewTemperature.requireNoNulls().toCollection(ArrayList())
             defaultParameters!!.volume = customPreset.volume ?: DEFAULT_VOLUME
             // Prewash is on whenever the preset has a non-zero prewash time. When the time is
             // zero, it falls back to the preset's `isBubbleSelected` flag.
-            defaultParameters!!.isWithPrewash = if (customPreset.preWashTime != 0)
+            defaultParameters!!.isWithPrewash = if (customPreset.getPreWashTime() != 0)
                 true
             else
                 customPreset.isBubbleSelected
@@ -260,11 +260,11 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
         preset.name = ""
         // Prewash is stored as a time: 10 when on, 0 when off. `onSwitchClicked` uses the same two
         // values.
-        preset.preWashTime = if (defaultParameters!!.isWithPrewash) {
+        preset.setPreWashTime(if (defaultParameters!!.isWithPrewash) {
             10
         } else {
             0
-        }
+        })
         preset.teaId = MANUALTEA
         prepareTeaViewModel.timerInterface.savePreset(preset)
         prepareTeaViewModel.updateCustomPresetSelected.postValue(preset)
@@ -322,7 +322,7 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
                 // This flag is written back in `onDestroy` as the timer-label-clicked state. Only
                 // this path sets it to true before leaving.
                 checkTeaActivityStarter = true
-                prepareTeaViewModel.timerInterface.setWasTimerLabelClicked(true)
+                prepareTeaViewModel.timerInterface.isWasTimerLabelClicked = true
                 // This screen finishes before the tea screen starts. The preset view model is
                 // passed as a Gson JSON string under "extra.viewmodel", which the receiving screen
                 // has to parse back.
@@ -424,7 +424,7 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
     }
 
     private fun observeShouldReloadBubblePresetList() {
-        val disposable = prepareTeaViewModel.getTimerObserver()
+        val disposable = prepareTeaViewModel.timerObserver
                 .observeShouldReloadEditDefaultPresetList()
                 .subscribe({ shouldReload ->
                     val intent = Intent(applicationContext, PrepareTeaActivity::class.java)
@@ -449,7 +449,7 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
     }
 
     private fun setTimerDesign() {
-        prepareTeaViewModel.setWasTimerPickerShown(false)
+        prepareTeaViewModel.wasTimerPickerShown = false
 
         if (prepareTeaViewModel.isCurrentUserTheSameAsTimerUser()) {
             prepareTeaViewModel.timerInterface.canBrewTea(false)
@@ -458,11 +458,11 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
                 setTimerDesignTrashBin()
             } else {
                 if (!prepareTeaViewModel.isReceiverIdEmpty()) {
-                    if (prepareTeaViewModel.timerInterface.getCurrentSelectedDeviceId() == prepareTeaViewModel.timerInterface.receiverId) {
+                    if (prepareTeaViewModel.timerInterface.currentSelectedDeviceId == prepareTeaViewModel.timerInterface.receiverId) {
                         // A GarrorioTea timer on the current device keeps the arrow, except when
                         // the tea id is 999. All other cases get the trash bin icon, so the timer
                         // can be deleted.
-                        if (prepareTeaViewModel.isGarrorioTeaTimer() && prepareTeaViewModel.timerInterface.getTeaId() != 999) {
+                        if (prepareTeaViewModel.isGarrorioTeaTimer() && prepareTeaViewModel.timerInterface.teaId != 999) {
                             // timer is intended for a GarrorioTea
                             setTimerDesignArrow()
                         } else {
@@ -603,7 +603,7 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
         textView.text = text
         // `&&` binds tighter than `||`. The green colour is used either for a default value, or
         // when a timer exists and the current user owns it.
-        if (isDefault || prepareTeaViewModel.timerInterface.isTimerPresent() && prepareTeaViewModel.timerInterface.isCurrentTimerOwner()) {
+        if (isDefault || prepareTeaViewModel.timerInterface.isTimerPresent && prepareTeaViewModel.timerInterface.isCurrentTimerOwner()) {
             textView.setTextColor(ContextCompat.getColor(this, R.color.kelley_green_two))
         } else {
             textView.setTextColor(ContextCompat.getColor(this, R.color.dark_green_blue))
@@ -611,7 +611,7 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
     }
 
     private fun handlePrewashTextColor(isWithPrewash: Boolean, defaultParameters: BrewingParameters?) {
-        if (prepareTeaViewModel.isPrewashSetToDefault(isWithPrewash, defaultParameters) || prepareTeaViewModel.timerInterface.isTimerPresent() && prepareTeaViewModel.timerInterface.isCurrentTimerOwner()) {
+        if (prepareTeaViewModel.isPrewashSetToDefault(isWithPrewash, defaultParameters) || prepareTeaViewModel.timerInterface.isTimerPresent && prepareTeaViewModel.timerInterface.isCurrentTimerOwner()) {
             findViewById<SwitchCompat>(R.id.prewash_switch).setTextColor(ContextCompat.getColor(this, R.color.kelley_green_two))
         } else {
             findViewById<SwitchCompat>(R.id.prewash_switch).setTextColor(ContextCompat.getColor(this, R.color.dark_green_blue))
@@ -639,7 +639,7 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
     }
 
     private fun showTimerPicker() {
-        prepareTeaViewModel.setWasTimerPickerShown(true)
+        prepareTeaViewModel.wasTimerPickerShown = true
         val currentTime = Calendar.getInstance()
         val startHour = currentTime.get(Calendar.HOUR_OF_DAY)
         // suggest a time 5 minutes from now
@@ -675,7 +675,7 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
             presetCopy = createPresetFromDefault()
 
             customPresetSelected?.let {
-                displayBrewingParameters(prepareTeaViewModel.extractBrewingParameterFromPreset(it), it.getIncrementNonNull())
+                displayBrewingParameters(prepareTeaViewModel.extractBrewingParameterFromPreset(it), it.incrementNonNull)
             }
             prepareTeaViewModel.deleteTimerSubscription()
             prepareTeaViewModel.setTimerOrStartBrewingTitle(false)
@@ -690,9 +690,9 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
 
     private fun onSwitchClicked() {
         if (findViewById<SwitchCompat>(R.id.prewash_switch).isChecked) {
-            customPresetSelected?.preWashTime = 10
+            customPresetSelected?.setPreWashTime(10)
         } else {
-            customPresetSelected?.preWashTime = 0
+            customPresetSelected?.setPreWashTime(0)
         }
 
         handlePrewashTextColor(findViewById<SwitchCompat>(R.id.prewash_switch).isChecked, defaultParameters)
@@ -799,10 +799,10 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
         }
 
         presetBuilder.nameReplacementString(getString(R.string.fallback_history_china_apptea))
-        presetBuilder.userId(prepareTeaViewModel.currentUserId)
+        presetBuilder.userId(prepareTeaViewModel.getCurrentUserId())
 
         if (prepareTeaViewModel.timerInterface.isGarrorioTeaTimer()) {
-            if (prepareTeaViewModel.timerInterface.getTeaId() != 999) {
+            if (prepareTeaViewModel.timerInterface.teaId != 999) {
                 // timer is intended for a GarrorioTea
                 prepareTeaViewModel.timerInterface.canBrewTea(true)
             }
@@ -817,7 +817,7 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
 
         // Brewing is allowed when this is not the first opening and the button still shows the
         // "start brewing" label rather than a timer label.
-        if (!prepareTeaViewModel.timerInterface.isFirstTimeActivityOpen() && (findViewById<AppCompatButton>(R.id.start_brewing).text == getString(R.string.brewing_parameters_button_start_brewing))) {
+        if (!prepareTeaViewModel.timerInterface.isFirstTimeActivityOpen && (findViewById<AppCompatButton>(R.id.start_brewing).text == getString(R.string.brewing_parameters_button_start_brewing))) {
             prepareTeaViewModel.timerInterface.canBrewTea(true)
         }
 
@@ -834,7 +834,7 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
 
                     // When the dialog reports its view as visible, the selection goes back to the
                     // first infusion and the count shows 1.
-                    it.setIncrement(0)
+                    it.increment = 0
                     displayBrewingParameters(prepareTeaViewModel.extractBrewingParameterFromPreset(it), 0)
                 }
                 updateMultibrewAmount(1)
@@ -842,14 +842,14 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
             }
         }
         val args = Bundle()
-        args.putInt("increments", customPresetSelected?.getIncrements() ?: 0)
+        args.putInt("increments", customPresetSelected?.increments ?: 0)
         args.putInt("increment", customPresetSelected?.let {
             // The dialog gets the next infusion number, capped at the number of infusions. For
             // example, increment 1 of 3 passes 2, and increment 3 of 3 passes 3.
-            if (it.getIncrementNonNull() >= it.getIncrementsNonNull()) {
-                it.getIncrementNonNull()
+            if (it.incrementNonNull >= it.incrementsNonNull) {
+                it.incrementNonNull
             } else {
-                it.getIncrementNonNull() + 1
+                it.incrementNonNull + 1
             }
         } ?: 0)
         dialog.arguments = args
@@ -862,7 +862,7 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
         if (!prepareTeaViewModel.timerInterface.wasTimerLabelClicked()) {
             return
         }
-        val timerText = prepareTeaViewModel.timerInterface.getTitle()
+        val timerText = prepareTeaViewModel.timerInterface.title
 
 
         if (timerText.isNullOrEmpty()) {

@@ -85,7 +85,7 @@ internal class PrepareTeaBubbleAdapter(private val context: Context, private val
                     prepareTeaViewModel.selectWasCustomPresetSelected()
 
                     holder.updateCheckmarkSelection(customPresetItem.color!!, customPresetItem.name!!, true)
-                    customPresetItem.bubbleSelected = true
+                    customPresetItem.isBubbleSelected = true
                     prepareTeaViewModel.timerInterface.savePreset(customPresetItem)
                     alreadyExecuted = false
                     if (context is PrepareTeaActivity) {
@@ -113,7 +113,7 @@ internal class PrepareTeaBubbleAdapter(private val context: Context, private val
                     prepareTeaViewModel.updateCustomPresetSelected.value = null
                     prepareTeaViewModel.updateCustomPresetSelected.postValue(customPresetItem)
                 } else {
-                    customPresetItem.bubbleSelected = false
+                    customPresetItem.isBubbleSelected = false
                     holder.updateCheckmarkSelection(customPresetItem.color!!, customPresetItem.name!!, false)
                 }
 
@@ -123,9 +123,9 @@ internal class PrepareTeaBubbleAdapter(private val context: Context, private val
                         // A bubble also gets a checkmark when its first brew duration, first brew
                         // temperature, pre-wash time, volume and name all equal the timer's
                         // current preset.
-                        if (customPresetItem.getBrewDuration().get(0) == prepareTeaViewModel.timerInterface.preset!!.getBrewDuration().get(0) &&
-                                customPresetItem.preWashTime == prepareTeaViewModel.timerInterface.preset!!.preWashTime &&
-                                customPresetItem.getBrewTemperature().get(0) == prepareTeaViewModel.timerInterface.preset!!.getBrewTemperature().get(0) &&
+                        if (customPresetItem.brewDuration.get(0) == prepareTeaViewModel.timerInterface.preset!!.brewDuration.get(0) &&
+                                customPresetItem.getPreWashTime() == prepareTeaViewModel.timerInterface.preset!!.getPreWashTime() &&
+                                customPresetItem.brewTemperature.get(0) == prepareTeaViewModel.timerInterface.preset!!.brewTemperature.get(0) &&
                                 customPresetItem.volume == prepareTeaViewModel.timerInterface.preset!!.volume && prepareTeaViewModel.timerInterface.preset!!.name == customPresetItem.name) {
 
                             holder.updateCheckmarkSelection(customPresetItem.color!!, customPresetItem.name!!, true)
@@ -175,7 +175,7 @@ internal class PrepareTeaBubbleAdapter(private val context: Context, private val
                 checkmark.visibility = View.VISIBLE
                 // Shows the multibrew amount control only for presets with more than one
                 // increment.
-                if (customPresetItemList[this.layoutPosition].getIncrementsNonNull()  > 1) {
+                if (customPresetItemList[this.layoutPosition].incrementsNonNull  > 1) {
                     prepareTeaViewModel.multibrewAmountVisibility.value = View.VISIBLE
                 }
                 val animatable = checkmark.drawable as Animatable

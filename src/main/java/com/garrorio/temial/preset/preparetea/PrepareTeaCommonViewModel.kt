@@ -45,7 +45,7 @@ abstract class PrepareTeaCommonViewModel(
             finishActivity.postValue(true)
         } else {
             // Set before sending, so the brew-failed check is skipped for this immediate brew.
-            timerInterface.disableCheckForBrewFailed = true
+            timerInterface.isDisableCheckForBrewFailed = true
             presetMessage.startInSeconds = 0L
             webSocket.sendMessage("brewTea", presetMessage)
             // The socket is flagged as waiting for the brew before it is cancelled. The screen is
@@ -139,7 +139,7 @@ abstract class PrepareTeaCommonViewModel(
         }
     }
 
-    fun isGarrorioTeaTimer(): Boolean = timerInterface.isGarrorioTeaTimer
+    fun isGarrorioTeaTimer(): Boolean = timerInterface.isGarrorioTeaTimer()
 
     fun isAbleToStartBrew(statusMessage: DeviceStatusMessage): Boolean {
         val activityState = statusMessage.activityState

@@ -190,8 +190,8 @@ class PrepareTeaViewModel @Inject constructor(
             // Title format depends on the source. A Garrorio timer gives "name: HH:MM", or just
             // "HH:MM" when it has no name. A picker-set timer gives "HH:MM". Anything else gets
             // the manual-timer prefix. Empty hour or minute leaves the title empty.
-            if (timerInterface.isGarrorioTeaTimer || wasTimerPickerShown) {
-                teaName = if (timerInterface.isGarrorioTeaTimer) {
+            if (timerInterface.isGarrorioTeaTimer() || wasTimerPickerShown) {
+                teaName = if (timerInterface.isGarrorioTeaTimer()) {
                     val garrorioTeaName = timerInterface.teaName
                     if (!garrorioTeaName.isNullOrEmpty())
                         timerInterface.teaName + ": " + hour + ":" + minute
@@ -213,7 +213,7 @@ class PrepareTeaViewModel @Inject constructor(
             showTimerOrDeleteDialog.postValue(true)
         } else {
             if (isCurrentUserTheSameAsTimerUser()) {
-                if (isGarrorioTeaTimer) {
+                if (isGarrorioTeaTimer()) {
                     // Teaid 999 is handled like a manual timer and opens the timer/delete dialog
                     // instead of starting preset brewing.
                     if (timerInterface.teaId != null && timerInterface.teaId == 999) {
@@ -298,7 +298,7 @@ class PrepareTeaViewModel @Inject constructor(
 
         // Old device firmware can't take this message, so the message is never sent and failure is
         // shown instead.
-        if (deviceRepository.isOldVersion) {
+        if (deviceRepository.isOldVersion()) {
             Timber.e("startBrewing -> IS OLD VERSION")
             showBrewingFailed.postValue(true)
             return
@@ -326,8 +326,8 @@ class PrepareTeaViewModel @Inject constructor(
      * when creationDate is null or 0.
      */
     private fun updateDurationToStartBrewing() {
-        if (startInSeconds != null) {
-            var startDurationFromNowInSeconds = startInSeconds!!
+        if (getStartInSeconds() != null) {
+            var startDurationFromNowInSeconds = getStartInSeconds()!!
             if (timerInterface.creationDate != 0L && timerInterface.creationDate != null) {
                 startDurationFromNowInSeconds = startDurationFromNowInSeconds + timerInterface.creationDate!! -
                         TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
@@ -342,7 +342,7 @@ class PrepareTeaViewModel @Inject constructor(
         // Must run before convertModelToMessage reads startInSeconds, so the message carries the
         // rebased delay rather than the one stored at creation.
         updateDurationToStartBrewing()
-        val messageBuilder = PresetMapper.convertModelToMessage(presetViewModel, isChina, timerId, startInSeconds)
+        val messageBuilder = PresetMapper.convertModelToMessage(presetViewModel, isChina, getTimerId(), getStartInSeconds())
 
         messageBuilder.userId(tokenVault.userId)
         // A preset without a teaId is tagged by origin: -30 when a custom preset was selected, -20
@@ -363,7 +363,7 @@ class PrepareTeaViewModel @Inject constructor(
     private fun connectAndStartBrewing(presetMessage: PresetMessage) {
         // Each state message that arrives can trigger handleStartBrew while this subscription
         // stays active. Non-status messages are ignored.
-        prepareSubscription = webSocket.lastState
+        prepareSubscription = webSocket.getLastState()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { message ->

@@ -44,7 +44,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
-    val MAXTEMP = BrewParameterType.BREW_TEMPERATURE.maxValue.toString()
+    val MAXTEMP = BrewParameterType.BREW_TEMPERATURE.getMaxValue().toString()
     private var defaultParameters: BrewingParameters? = null
     private var mediaPlayer: MediaPlayer? = null
     private var selectedVolumeText: String? = null
@@ -79,7 +79,7 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
         handleExtrasFromIntent()
         // modifiedParameters starts from the defaults, so a screen opened without a preset still
         // has values to show and edit.
-        modifiedParameters = BrewingParameters.defaultParams
+        modifiedParameters = BrewingParameters.getDefaultParams()
         setupObservers()
         prepareGarrorioTeaViewModel.formatTeaName(prepareGarrorioTeaViewModel.teaName)
         // Only a preset passed in the intent is handed to the view model. Without one, the
@@ -104,7 +104,7 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
         // Only an OK result for request code 1907 refreshes the preset observer. Any other request
         // code, and any cancelled result, is ignored.
         if (requestCode == 1907 && resultCode == RESULT_OK) {
-            prepareGarrorioTeaViewModel.getPresetObserver().refresh()
+            prepareGarrorioTeaViewModel.presetObserver.refresh()
         }
     }
 
@@ -126,7 +126,7 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
         isUserModifiedPreset = false
         // The flag is written back to the shared timer interface, so the next screen sees whether
         // the timer label led away from here.
-        prepareGarrorioTeaViewModel.timerInterface.setWasTimerLabelClicked(wasTimerLabelClicked)
+        prepareGarrorioTeaViewModel.timerInterface.isWasTimerLabelClicked = wasTimerLabelClicked
     }
 
     private fun setupObservers() {
@@ -143,7 +143,7 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
         observePrepareTeaActivity()
     }
 
-    private fun updateAppBar(title: String, subtitle: String, imageUrl: String?) {
+    private fun updateAppBar(title: String, subtitle: String?, imageUrl: String?) {
         findViewById<ImageAppBarLayout>(R.id.appbar).let {
             it.init(this, title, subtitle)
             it.setDisplayHomeAsUpEnabled(this, true)
@@ -188,7 +188,7 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
 
 
     private fun observeTimerResponseTitle() {
-        prepareGarrorioTeaViewModel.getTimerResponseTitle().observe(this) { it ->
+        prepareGarrorioTeaViewModel.timerResponseTitle.observe(this) { it ->
             val timerData: String = it
             // When a timer is set, its label is first greyed with an arrow. setTimerDesign below
             // may then recolor it.
@@ -211,7 +211,7 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
     }
 
     private fun observeEmptyTimer() {
-        prepareGarrorioTeaViewModel.getUpdateEmptyTimer().observe(this) {
+        prepareGarrorioTeaViewModel.updateEmptyTimer.observe(this) {
             if (it) {
                 updateEmptyTimer()
             }
@@ -219,7 +219,7 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
     }
 
     private fun observeShowTimerOrDeleteDialog() {
-        prepareGarrorioTeaViewModel.getShowTimerOrDeleteDialog().observe(this) {
+        prepareGarrorioTeaViewModel.showTimerOrDeleteDialog.observe(this) {
             if (it) {
                 showTimerPicker()
             } else {
@@ -229,12 +229,12 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
     }
 
     private fun observePrepareTeaActivity() {
-        prepareGarrorioTeaViewModel.getPrepareTeaActivity().observe(this) {
+        prepareGarrorioTeaViewModel.prepareTeaActivity.observe(this) {
             if (it) {
                 // The flag is set both locally and on the timer interface, so onDestroy does not
                 // overwrite it with a stale value.
                 wasTimerLabelClicked = true
-                prepareGarrorioTeaViewModel.timerInterface.setWasTimerLabelClicked(true)
+                prepareGarrorioTeaViewModel.timerInterface.isWasTimerLabelClicked = true
                 // The activity finishes before the next one starts. NEW_TASK is required because
                 // the start goes through the application context rather than an activity.
                 finish()
@@ -250,13 +250,13 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
 
 
     private fun observeEnableOrDisableSaveButton() {
-        prepareGarrorioTeaViewModel.getEnableOrDisableSaveButton().observe(this) {
+        prepareGarrorioTeaViewModel.enableOrDisableSaveButton.observe(this) {
             findViewById<AppCompatButton>(R.id.preset_button_start_brewing).isEnabled = it
         }
     }
 
     private fun observeFinishActivity() {
-        prepareGarrorioTeaViewModel.getFinishActivity().observe(this) {
+        prepareGarrorioTeaViewModel.finishActivity.observe(this) {
             // In the external flow the device tab always opens, whatever value was posted, and
             // this screen does not finish itself.
             if (isExternalBrewingFlow) {
@@ -271,7 +271,7 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
     }
 
     private fun observeShouldRecalculateTimer() {
-        prepareGarrorioTeaViewModel.getShouldRecalculateTimer().observe(this) {
+        prepareGarrorioTeaViewModel.shouldRecalculateTimer.observe(this) {
             if (it) {
                 prepareGarrorioTeaViewModel.recalculateTimer()
             }
@@ -279,7 +279,7 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
     }
 
     private fun observeShowBrewingFailed() {
-        prepareGarrorioTeaViewModel.getShowBrewingFailed().observe(this) {
+        prepareGarrorioTeaViewModel.showBrewingFailed.observe(this) {
             if (it) {
                 val alertDialogBuilder: AlertDialog.Builder = AlertDialog.Builder(this)
                 alertDialogBuilder.setMessage(getString(R.string.brewing_parameters_start_brew_dialog_failed_message))
@@ -296,10 +296,10 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
     }
 
     private fun observeSetTimerOrStartBrewingTitle() {
-        prepareGarrorioTeaViewModel.getSetTimerOrStartBrewingTitle().observe(this) {
+        prepareGarrorioTeaViewModel.setTimerOrStartBrewingTitle.observe(this) {
             // Only the timer's own user sees the Set timer title. Everyone else always sees Start
             // brewing.
-            if (prepareGarrorioTeaViewModel.isCurrentUserTheSameAsTimerUser) {
+            if (prepareGarrorioTeaViewModel.isCurrentUserTheSameAsTimerUser()) {
                 if (it) {
                     // While the Set timer title is shown, brewing is blocked so the button sets
                     // the timer instead.
@@ -316,7 +316,7 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
 
 
     private fun observeSaveSettingsTitle() {
-        prepareGarrorioTeaViewModel.getSetSaveSettingsTitle().observe(this) {
+        prepareGarrorioTeaViewModel.setSaveSettingsTitle.observe(this) {
             // Save settings replaces brewing, so brewing is blocked as long as this title is
             // shown.
             prepareGarrorioTeaViewModel.timerInterface.canBrewTea(false)
@@ -332,7 +332,7 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
     private fun setTimerDesign() {
         // Once a timer title has arrived, the picker counts as closed again.
         prepareGarrorioTeaViewModel.wasTimerPickerShown = false
-        if (prepareGarrorioTeaViewModel.isCurrentUserTheSameAsTimerUser) {
+        if (prepareGarrorioTeaViewModel.isCurrentUserTheSameAsTimerUser()) {
             prepareGarrorioTeaViewModel.timerInterface.canBrewTea(false)
             findViewById<TextView>(R.id.preset_button_timer).setTextColor(ContextCompat.getColor(this, R.color.kelley_green))
             // For the owner, a trash icon marks a deletable timer. A timer without start seconds,
@@ -340,7 +340,7 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
             // Other tea timers show the arrow.
             if (prepareGarrorioTeaViewModel.isStartInSecondsEmpty()) {
                 setTimerDesignTrashBin()
-            } else if (!prepareGarrorioTeaViewModel.isTeaIdEmpty()) {
+            } else if (!prepareGarrorioTeaViewModel.isTeaIdEmpty) {
                 if (prepareGarrorioTeaViewModel.isGarrorioTeaTimer()) {
                     setTimerDesignTrashBin()
                 } else {
@@ -411,7 +411,7 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
         tv.text = text
         // Defaults are shown in one green. Values under a timer the current user owns also use
         // that color. Any other value is highlighted in the other color.
-        if (defaultText || prepareGarrorioTeaViewModel.timerInterface.isTimerPresent && prepareGarrorioTeaViewModel.timerInterface.isCurrentTimerOwner) {
+        if (defaultText || prepareGarrorioTeaViewModel.timerInterface.isTimerPresent && prepareGarrorioTeaViewModel.timerInterface.isCurrentTimerOwner()) {
             tv.setTextColor(ContextCompat.getColor(this, R.color.kelley_green_two))
         } else {
             tv.setTextColor(ContextCompat.getColor(this, R.color.dark_green_blue))
@@ -419,7 +419,7 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
     }
 
     private fun handlePrewashTextColor(isWithPrewash: Boolean, defaultParams: BrewingParameters?) {
-        if (prepareGarrorioTeaViewModel.isPrewashSetToDefault(isWithPrewash, defaultParams) || prepareGarrorioTeaViewModel.timerInterface.isTimerPresent && prepareGarrorioTeaViewModel.timerInterface.isCurrentTimerOwner) {
+        if (prepareGarrorioTeaViewModel.isPrewashSetToDefault(isWithPrewash, defaultParams) || prepareGarrorioTeaViewModel.timerInterface.isTimerPresent && prepareGarrorioTeaViewModel.timerInterface.isCurrentTimerOwner()) {
             findViewById<SwitchCompat>(R.id.preset_button_prewash_switch).setTextColor(ContextCompat.getColor(this, R.color.kelley_green_two))
         } else {
             findViewById<SwitchCompat>(R.id.preset_button_prewash_switch).setTextColor(ContextCompat.getColor(this, R.color.dark_green_blue))
@@ -475,9 +475,9 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
     }
 
     private fun updateViewFromMaterial() {
-        prepareGarrorioTeaViewModel.getMaterialInfo().observe(this) { material ->
+        prepareGarrorioTeaViewModel.materialInfo.observe(this) { material ->
             val locale = Locale.getDefault().language
-            val subtitle: String = material.getDescriptionForLanguage(locale)
+            val subtitle: String? = material.getDescriptionForLanguage(locale)
             presetViewModel?.let {
                 displayBrewingParameters(it.brewingParameters, it.defaultBrewingParameters, it.increment ?: 0)
             }
@@ -496,7 +496,7 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
         if (extras.containsKey(EXTRA_DEVICE_STATUS_ORIGIN)) {
             // The origin flag defaults to true when the key holds no boolean.
             val originOfBrewingInitiation = extras.getBoolean(EXTRA_DEVICE_STATUS_ORIGIN, true)
-            prepareGarrorioTeaViewModel.getBrewingRepository().originOfBrewingInitiation = originOfBrewingInitiation
+            prepareGarrorioTeaViewModel.brewingRepository.setOriginOfBrewingInitiation(originOfBrewingInitiation)
         }
         // The sound only plays when the flag is present and true.
         if (extras.containsKey(PLAY_SOUND) && extras.getBoolean(PLAY_SOUND, true)) {
@@ -614,9 +614,9 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
             it.volume = defaultParamsPublic.volume
             if (defaultParamsPublic.isWithPrewash) {
                 // Prewash on maps to a prewash time of 10, and off maps to 0.
-                it.preWashTime = 10
+                it.setPreWashTime(10)
             } else {
-                it.preWashTime = 0
+                it.setPreWashTime(0)
             }
             it.teaId = presetViewModel!!.teaId
         }
@@ -631,7 +631,7 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
             userId(prepareGarrorioTeaViewModel.getPersonUserId())
         }
 
-        if (!prepareGarrorioTeaViewModel.isStartInSecondsEmpty() && !prepareGarrorioTeaViewModel.timerInterface.isGarrorioTeaTimer) {
+        if (!prepareGarrorioTeaViewModel.isStartInSecondsEmpty() && !prepareGarrorioTeaViewModel.timerInterface.isGarrorioTeaTimer()) {
             // A timer with start seconds that isn't a Garrorio tea timer enables brewing. The
             // exception is tea id 999, which leaves the brew flag as it is.
             if (prepareGarrorioTeaViewModel.timerInterface.teaId == null || prepareGarrorioTeaViewModel.timerInterface.teaId != 999) prepareGarrorioTeaViewModel.timerInterface.canBrewTea(true)
@@ -659,16 +659,16 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
         prepareGarrorioTeaViewModel.enableOrDisableSaveButton(true)
         if (findViewById<AppCompatButton>(R.id.preset_button_start_brewing).text == getString(R.string.timer_save_settings)) {
             prepareGarrorioTeaViewModel.timerInterface.canBrewTea(false)
-        } else if (prepareGarrorioTeaViewModel.getTimerResponseTitle().value.isNullOrEmpty() || prepareGarrorioTeaViewModel.getTimerResponseTitle().value.isNullOrBlank() || prepareGarrorioTeaViewModel.timerInterface.teaId!! < 0) {
+        } else if (prepareGarrorioTeaViewModel.timerResponseTitle.value.isNullOrEmpty() || prepareGarrorioTeaViewModel.timerResponseTitle.value.isNullOrBlank() || prepareGarrorioTeaViewModel.timerInterface.teaId!! < 0) {
             prepareGarrorioTeaViewModel.setTimerOrStartBrewingTitle(false)
         } else {
-            prepareGarrorioTeaViewModel.getShouldRecalculateTimer().postValue(true)
+            prepareGarrorioTeaViewModel.shouldRecalculateTimer.postValue(true)
             prepareGarrorioTeaViewModel.setSaveSettingsTitle()
         }
     }
 
     private fun soundPlayHandler() {
-        prepareGarrorioTeaViewModel.getPlaySoundOnOff().observe(this) {
+        prepareGarrorioTeaViewModel.playSoundOnOff.observe(this) {
             if (it) {
                 // A player that is still playing is stopped and reset. A missing one is created,
                 // so start always has a player.

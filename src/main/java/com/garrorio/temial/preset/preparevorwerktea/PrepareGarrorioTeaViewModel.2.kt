@@ -78,7 +78,7 @@ class PrepareGarrorioTeaViewModel @Inject constructor(
     val isTeaIdEmpty
         get() = timerInterface.teaId == null
 
-    fun timerPreset(): Preset = timerInterface.preset
+    fun timerPreset(): Preset? = timerInterface.preset
 
     fun handleScannedResult(presetViewModel: PresetViewModel?) {
         presetViewModel?.let {
@@ -88,7 +88,7 @@ class PrepareGarrorioTeaViewModel @Inject constructor(
             val teaId = if(it.teaId == null) {
                 timerInterface.teaId.toString()
             } else{
-                if(isStartInSecondsEmpty) {
+                if(isStartInSecondsEmpty()) {
                     timerInterface.teaId = it.teaId.toInt()
                 }
                 it.materialId
@@ -228,7 +228,7 @@ class PrepareGarrorioTeaViewModel @Inject constructor(
         val tea = if(!hour.isNullOrEmpty() && !minute.isNullOrEmpty())  {
             // The manual-tea prefix is added only when the timer is not a Garrorio tea timer and
             // the picker was not shown; otherwise the title is just "hour:minute".
-            if(!timerInterface.isGarrorioTeaTimer && !wasTimerPickerShown) {
+            if(!timerInterface.isGarrorioTeaTimer() && !wasTimerPickerShown) {
                 getApplication<Application>().resources.getString(R.string.remote_timer_manual_tea) + hour + ":" + minute
                 } else hour + ":" + minute
         } else ""
@@ -245,8 +245,8 @@ class PrepareGarrorioTeaViewModel @Inject constructor(
         } else {
             // When the timer belongs to another user no dialog or screen is opened, but deletion
             // is still observed.
-            if (isCurrentUserTheSameAsTimerUser) {
-                if (isGarrorioTeaTimer) {
+            if (isCurrentUserTheSameAsTimerUser()) {
+                if (isGarrorioTeaTimer()) {
                     showTimerOrDeleteDialog.postValue(false)
                 } else prepareTeaActivity.postValue(true)
             }
@@ -282,7 +282,7 @@ class PrepareGarrorioTeaViewModel @Inject constructor(
     }
 
     fun deleteTimerSubscription() {
-        val deviceId = deviceRepository.getSelectedDeviceId()
+        val deviceId = deviceRepository.selectedDeviceId
         // A missing timer id falls back to 0; it is only sent when a timer is present.
         val timerId = timerInterface.timerId ?: 0
 
@@ -317,7 +317,7 @@ class PrepareGarrorioTeaViewModel @Inject constructor(
 
     fun startBrewing(presetViewModelBuilder: PresetViewModel.Builder) {
         // Older device versions cannot take this preset message, so brewing is refused at once.
-        if (deviceRepository.isOldVersion) {
+        if (deviceRepository.isOldVersion()) {
             showBrewingFailed.postValue(true)
         } else {
             val preset = presetViewModelBuilder.build()
@@ -343,21 +343,21 @@ class PrepareGarrorioTeaViewModel @Inject constructor(
         val preset = PresetMapper.convertModelToMessage(
             presetViewModel,
             isChineseRegion,
-            timerId,
-            startInSeconds
+            getTimerId(),
+            getStartInSeconds()
         ).build()
 
         return preset
     }
 
     private fun connectAndStartBrewing(presetMessage: PresetMessage) {
-        prepareSubscription = webSocket.lastState
+        prepareSubscription = webSocket.getLastState()
             .onBackpressureBuffer(10000)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ message ->
-                if (message is SocketMessage) {
-                    (message as SocketMessage).content.let {
+                if (message is SocketMessage<*>) {
+                    (message as SocketMessage<*>).content.let {
                         if (it is DeviceStatusMessage) {
                             trackDeviceStatus(it)
                             if (isAbleToStartBrew(it)) {

@@ -9,8 +9,7 @@ import com.garrorio.temial.statistics.StatisticsListElement
  */
 class CaptionItem(@StringRes val title: Int) : StatisticsListElement {
 
-    override fun getViewType(): Int {
-        return 1
-    }
+    override val viewType: Int
+        get() = 1
 
 }

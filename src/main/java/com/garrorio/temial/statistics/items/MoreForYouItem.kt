@@ -22,7 +22,6 @@ class MoreForYouItem(
     /**
      * View type 3 in the statistics list; caption is 1, tea item 2.
      */
-    override fun getViewType(): Int {
-        return 3
-    }
+    override val viewType: Int
+        get() = 3
 }

@@ -15,7 +15,6 @@ class StatisticsTeaItemElement : MaterialItem(), StatisticsListElement {
     @DrawableRes
     var imageThumbResource: Int = 0
 
-    override fun getViewType(): Int {
-        return 2
-    }
+    override val viewType: Int
+        get() = 2
 }

@@ -45,7 +45,7 @@ class TeaListPresenter : BasePresenter<TeaListContract.View>() {
                 .subscribe({
                     view!!.hideLoadingView()
                     view!!.removeItemsFromList(deletedElements)
-                }, defaultErrorAction)
+                }, getDefaultErrorAction())
     }
 
     fun loadAndDisplayContent() {
@@ -67,6 +67,6 @@ class TeaListPresenter : BasePresenter<TeaListContract.View>() {
     private fun loadAndDisplayFavorites() {
         loadDataSubscription = productBO.fetchFavoritesList()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(handleLoadedMaterials(), defaultErrorAction)
+                .subscribe(handleLoadedMaterials(), getDefaultErrorAction())
     }
 }

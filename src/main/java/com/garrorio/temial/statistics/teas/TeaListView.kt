@@ -36,7 +36,7 @@ class TeaListView : BaseView<TeaListContract.View, TeaListPresenter>,
         // Walking backwards lists ids from last to first; order does not affect the later
         // matching.
         for (index in copyOfModels.size - 1 downTo 0) {
-            if ((copyOfModels[index] as TeaListItemModel).isSelected) deletedElements.add(items!![index].materialId)
+            if ((copyOfModels[index] as TeaListItemModel).isSelected) deletedElements.add(items!![index].materialId!!)
         }
         presenter!!.deleteSelectedItems(deletedElements)
     }

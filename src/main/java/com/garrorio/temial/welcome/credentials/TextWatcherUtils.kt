@@ -3,7 +3,7 @@ package com.garrorio.temial.welcome.credentials
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
 import timber.log.Timber
@@ -27,7 +27,7 @@ object TextWatcherUtils {
     val combinedCheck = inputViews
       .filterNotNull()
       .filter { it.visibility == View.VISIBLE }
-      .map { RxTextView.textChanges(it) }
+      .map { it.textChanges() }
 
     // Emits true only when every watched view has text; combineLatest waits until each view has
     // emitted once.

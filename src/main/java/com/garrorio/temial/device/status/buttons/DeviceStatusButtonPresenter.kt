@@ -56,7 +56,7 @@ class DeviceStatusButtonPresenter : BasePresenter<DeviceStatusButtonContract.Vie
     private var loadMaterialSubscription: Disposable? = null
 
     val presetVM: PresetViewModel?
-        get() = timerInterface.getPresetViewModel()
+        get() = timerInterface.presetViewModel
 
     override fun bindView(view: DeviceStatusButtonContract.View) {
         super.bindView(view)
@@ -84,10 +84,10 @@ class DeviceStatusButtonPresenter : BasePresenter<DeviceStatusButtonContract.Vie
                     // reset, both user ids are set to the signed-in user, the empty result is
                     // logged, and the timer is hidden.
                     if (it.isEmpty()) {
-                        timerInterface.setFirstTimeActivityOpen(true)
-                        timerInterface.setFirstTimeGarrorioActivityOpen(true)
-                        timerInterface.setCurrentUserId(tokenVault.getUserId())
-                        timerInterface.setTimerUserId(tokenVault.getUserId())
+                        timerInterface.isFirstTimeActivityOpen = true
+                        timerInterface.isFirstTimeGarrorioActivityOpen = true
+                        timerInterface.currentUserId = tokenVault.userId
+                        timerInterface.timerUserId = tokenVault.userId
 
                         FirebaseCrashlytics.getInstance().recordException(Exception("Timer returned empty"))
                         FirebaseCrashlytics.getInstance().setCustomKey("Timer returned empty", it.toString())
@@ -97,9 +97,9 @@ class DeviceStatusButtonPresenter : BasePresenter<DeviceStatusButtonContract.Vie
                         // The first entry is treated as the active timer. A QR code marks it as a
                         // scanned tea; otherwise the other first-open flag is cleared.
                         if (it[0].content?.qrCodeContent != null) {
-                            timerInterface.setFirstTimeGarrorioActivityOpen(false)
+                            timerInterface.isFirstTimeGarrorioActivityOpen = false
                         }else{
-                            timerInterface.setFirstTimeActivityOpen(false)
+                            timerInterface.isFirstTimeActivityOpen = false
                         }
                         getDurationString(it[0])
                         // The scan path runs only for a non-empty QR code string. The `!!` is
@@ -123,10 +123,10 @@ class DeviceStatusButtonPresenter : BasePresenter<DeviceStatusButtonContract.Vie
         // preset fetch. If several match, the last fetch replaces presetsSubscription.
         loadMaterialSubscription = materialsService.getMaterials().subscribe({
             it.forEach { mat ->
-                if (mat.teaId != null && mat.teaId == timerInterface.getTeaId()
+                if (mat.teaId != null && mat.teaId == timerInterface.teaId
                                 .toString())
                 {
-                    timerInterface.setMaterialId(mat.materialId)
+                    timerInterface.materialId = mat.materialId
                     fetchPresetsForGarrorioTeaWithoutQRCode(content)
                 }
             }
@@ -135,20 +135,20 @@ class DeviceStatusButtonPresenter : BasePresenter<DeviceStatusButtonContract.Vie
 
     private fun fetchPresetsForGarrorioTeaWithoutQRCodeNew() {
         presetsSubscription = teaParametersBO
-                .fetchAvailablePreset(timerInterface.getUniqueId()!!, timerInterface.getMaterialId()!!)
+                .fetchAvailablePreset(timerInterface.uniqueId!!, timerInterface.materialId!!)
                 .subscribe({
                     // Every preset gets increment 0 and the brew values of the current preset.
                     // Only the preset matching the tea id is turned into the view model.
                     it.presets.forEach { preset ->
                         preset.increment = 0
-                        preset.brewTemperature = timerInterface.getPreset()!!.brewTemperature
-                        preset.brewDuration = timerInterface.getPreset()!!.brewDuration
-                        preset.volume = timerInterface.getPreset()!!.volume
+                        preset.brewTemperature = timerInterface.preset!!.brewTemperature
+                        preset.brewDuration = timerInterface.preset!!.brewDuration
+                        preset.volume = timerInterface.preset!!.volume
 
-                        if (preset.teaId == timerInterface.getTeaId().toString()) {
+                        if (preset.teaId == timerInterface.teaId.toString()) {
                             var presetViewModel = PresetMapper.convertTeaParametersResultToViewModel(it, preset.qrCode)
                                     .build()
-                            timerInterface.setPresetViewModel(presetViewModel)
+                            timerInterface.presetViewModel = presetViewModel
                         }
                     }
                 })
@@ -156,14 +156,14 @@ class DeviceStatusButtonPresenter : BasePresenter<DeviceStatusButtonContract.Vie
 
     private fun fetchPresetsForGarrorioTeaWithoutQRCode(content: TimerResponseContent?) {
         presetsSubscription = teaParametersBO
-                .fetchAvailablePreset(timerInterface.getUniqueId()!!, timerInterface.getMaterialId()!!)
+                .fetchAvailablePreset(timerInterface.uniqueId!!, timerInterface.materialId!!)
                 .subscribe({
                     it.presets.forEach { preset ->
-                        if (preset.teaId == timerInterface.getTeaId().toString()) {
+                        if (preset.teaId == timerInterface.teaId.toString()) {
                             // Device values are merged into the preset only while its increment is
                             // below the number of increments. Otherwise the fetched presets are
                             // used unchanged.
-                            if (content != null && (preset.getIncrementNonNull() < preset.incrementsNonNull)) {
+                            if (content != null && (preset.incrementNonNull < preset.incrementsNonNull)) {
                                 it.presets = listOf(
                                         updatePreset(QRScannerActivity.getPresetForScannedTea(it), content, preset.increment ?: 0)
                                 )
@@ -171,7 +171,7 @@ class DeviceStatusButtonPresenter : BasePresenter<DeviceStatusButtonContract.Vie
 
                             var presetViewModel = PresetMapper.convertTeaParametersResultToViewModel(it, preset.qrCode)
                                     .build()
-                            timerInterface.setPresetViewModel(presetViewModel)
+                            timerInterface.presetViewModel = presetViewModel
                         }
                     }
                 })
@@ -190,10 +190,10 @@ class DeviceStatusButtonPresenter : BasePresenter<DeviceStatusButtonContract.Vie
                     it.presets = list
                     // The view model is replaced only while the updated increment is below the
                     // increment count.
-                    if (updatedPreset.getIncrementNonNull() < updatedPreset.incrementsNonNull) {
+                    if (updatedPreset.incrementNonNull < updatedPreset.incrementsNonNull) {
                         var presetViewModel = PresetMapper.convertTeaParametersResultToViewModel(it, content.qrCodeContent)
                                 .build()
-                        timerInterface.setPresetViewModel(presetViewModel)
+                        timerInterface.presetViewModel = presetViewModel
                     }
                 }, { e: Throwable -> Timber.e(e) })
     }
@@ -206,14 +206,14 @@ class DeviceStatusButtonPresenter : BasePresenter<DeviceStatusButtonContract.Vie
     private fun updatePreset(preset: Preset, content: TimerResponseContent, increment: Int = 0): Preset {
         // These arrays are edited in place and written back only when a value changed. A new
         // duration or temperature replaces the entry for the current increment only.
-        val brewDuration: Array<Int> = preset.getBrewDuration()
-        val brewTemperature: Array<Int> = preset.getBrewTemperature()
+        val brewDuration: Array<Int?> = preset.brewDuration
+        val brewTemperature: Array<Int?> = preset.brewTemperature
 
         val updateDurationIncrement = getUpdateIncrement(increment, brewDuration)
         if (brewDuration[updateDurationIncrement] != content.duration) {
             // Found a new brew duration
             brewDuration[updateDurationIncrement] = content.duration!!
-            preset.setBrewDuration(brewDuration)
+            preset.brewDuration = brewDuration
         }
 
         val updateTemperatureIncrement = getUpdateIncrement(increment, brewTemperature)
@@ -221,22 +221,22 @@ class DeviceStatusButtonPresenter : BasePresenter<DeviceStatusButtonContract.Vie
             brewTemperature[updateTemperatureIncrement] = content.temperature!!
 
             // Found a new brew temperature
-            preset.setBrewTemperature(brewTemperature)
+            preset.brewTemperature = brewTemperature
         }
 
         if (preset.volume != content.volume) {
             // Found a new volume
             preset.volume = content.volume
         }
-        if (preset.preWashTime != content.preWashTime) {
+        if (preset.getPreWashTime() != content.preWashTime) {
             // Found a new preWashTime
-            preset.preWashTime = content.preWashTime!!
+            preset.setPreWashTime(content.preWashTime!!)
         }
 
         return preset
     }
 
-    private fun getUpdateIncrement(increment: Int, durationOrTemperature: Array<Int>): Int {
+    private fun getUpdateIncrement(increment: Int, durationOrTemperature: Array<Int?>): Int {
         // If the array has no entry at this increment, position 0 is updated instead, so the index
         // never goes past the end.
         return if (durationOrTemperature.size > increment) increment else 0
@@ -281,7 +281,7 @@ class DeviceStatusButtonPresenter : BasePresenter<DeviceStatusButtonContract.Vie
                 val local: ZonedDateTime = odt.atZoneSameInstant(ZoneId.systemDefault())
                 // Only the leading "yyyy-MM-dd'T'HH:mm:ss" part of the zoned string is read, and
                 // text after it is ignored. The milliseconds are stored as whole seconds.
-                timerInterface.setCreationDate(TimeUnit.MILLISECONDS.toSeconds(convertDateToLong(local.toString())))
+                timerInterface.creationDate = TimeUnit.MILLISECONDS.toSeconds(convertDateToLong(local.toString()))
                 // The brew time is the local creation time plus the delay computed above.
                 val timeLeft: ZonedDateTime = local.plusHours(hours.toLong()).plusMinutes(minutes.toLong())
 
@@ -335,7 +335,7 @@ class DeviceStatusButtonPresenter : BasePresenter<DeviceStatusButtonContract.Vie
     }
 
     fun wasTimerLabelClicked() {
-        timerInterface.setWasTimerLabelClicked(true)
+        timerInterface.isWasTimerLabelClicked = true
     }
 
     private fun checkSeconds(seconds: Int): Boolean {

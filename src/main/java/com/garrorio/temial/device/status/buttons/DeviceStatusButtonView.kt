@@ -167,7 +167,7 @@ class DeviceStatusButtonView : BaseView<DeviceStatusButtonContract.View, DeviceS
                     when {
                         // only when the timer card is shown
                         findViewById<CardView>(R.id.cvTimer).visibility == View.VISIBLE -> {
-                            presenter!!.getPresetVM().also {
+                            presenter!!.presetVM.also {
                                 // Without a preset view model from the presenter the click opens
                                 // nothing.
                                 if (it != null) {
@@ -246,7 +246,7 @@ class DeviceStatusButtonView : BaseView<DeviceStatusButtonContract.View, DeviceS
         preset.brewDuration = duration
         preset.brewTemperature = temperatures
         preset.volume = content.volume
-        preset.preWashTime = content.preWashTime!!
+        preset.setPreWashTime(content.preWashTime!!)
         preset.name = content.name
 
         preset.uniqueId = content.uniqueId

@@ -108,9 +108,9 @@ class DeviceStatusPresenter : BasePresenter<DeviceStatusContract.View>() {
         if (qrCodeScannedOnDevice(message.deviceState,
                 message.activityState,
                 qrCodeContent) && message.isOffline != null && !message.isOffline!!) {
-            getView()!!.displayScannedTeaView(qrCodeContent!!)
+            view!!.displayScannedTeaView(qrCodeContent!!)
         } else {
-            getView()!!.hideScannedTeaView()
+            view!!.hideScannedTeaView()
         }
     }
 
@@ -136,7 +136,7 @@ class DeviceStatusPresenter : BasePresenter<DeviceStatusContract.View>() {
         }
         // Fresh water and waste water flags are unwrapped with !!, so a status message without
         // them throws here.
-        statusBuilder!!.enoughFreshWater(statusMessage.isEnoughFreshWater!!)
+        statusBuilder!!.enoughFreshWater(statusMessage.isEnoughFreshWater())
         statusBuilder!!.wasteWaterTankFull(statusMessage.isWasteWaterTankFull!!)
         val waterFilterChangeSuggested = statusMessage.filterChangeState
         if (waterFilterChangeSuggested != null) {
@@ -235,7 +235,7 @@ class DeviceStatusPresenter : BasePresenter<DeviceStatusContract.View>() {
             preferences.setIntegerPreference("widget_button ", -1)
         }
 
-        timerInterface.setCurrentUserId(tokenVault.userId)
+        timerInterface.currentUserId = tokenVault.userId
     }
 
     /**
@@ -264,21 +264,21 @@ class DeviceStatusPresenter : BasePresenter<DeviceStatusContract.View>() {
                     view!!.updateTimerOnDeviceStatusButtonView(
                         timerResponse[0])
                 }
-                timerInterface.setCurrentUserId(tokenVault.userId)
+                timerInterface.currentUserId = tokenVault.userId
 
                 // With no open timer, both first-time flags are set and the timer belongs to the
                 // current user; otherwise a timer with QR content clears the Garrorio flag, any
                 // other clears the plain flag.
                 if (timerResponse.isEmpty()) {
-                    timerInterface.setFirstTimeActivityOpen(true)
-                    timerInterface.setFirstTimeGarrorioActivityOpen(true)
-                    timerInterface.setTimerUserId(tokenVault.userId)
+                    timerInterface.isFirstTimeActivityOpen = true
+                    timerInterface.isFirstTimeGarrorioActivityOpen = true
+                    timerInterface.timerUserId = tokenVault.userId
                 } else {
                     val qrCodeContent = timerResponse[0].content?.qrCodeContent
                     if (qrCodeContent != null) {
-                        timerInterface.setFirstTimeGarrorioActivityOpen(false)
+                        timerInterface.isFirstTimeGarrorioActivityOpen = false
                     } else {
-                        timerInterface.setFirstTimeActivityOpen(false)
+                        timerInterface.isFirstTimeActivityOpen = false
                     }
                 }
 
@@ -287,13 +287,13 @@ class DeviceStatusPresenter : BasePresenter<DeviceStatusContract.View>() {
                     // timer button and brewing are disabled.
                     val shouldEnableTimer = timerResponse[0].content?.startInSeconds
                     if (shouldEnableTimer != null) {
-                        timerInterface.setShouldEnableTimerButton(false)
+                        timerInterface.isShouldEnableTimerButton = false
                         timerInterface.canBrewTea(false)
                     }
                 }
             }) { throwable ->
-            timerInterface.setTitle(null)
-            timerInterface.setTeaName(null)
+            timerInterface.title = null
+            timerInterface.teaName = null
         }
     }
 
@@ -303,7 +303,7 @@ class DeviceStatusPresenter : BasePresenter<DeviceStatusContract.View>() {
     }
 
     private fun setDeviceStatus(status: DeviceStatus) {
-        getView()!!.updateStatus(status)
+        view!!.updateStatus(status)
     }
 
     fun track(deviceState: Int?, activityState: Int?) {
@@ -316,8 +316,8 @@ class DeviceStatusPresenter : BasePresenter<DeviceStatusContract.View>() {
     }
 
     fun setShouldEnableTimerButton() {
-        timerInterface.setShouldEnableTimerButton(true)
-        timerInterface.setShouldSetStartBrewingTitle(true)
+        timerInterface.isShouldEnableTimerButton = true
+        timerInterface.isShouldSetStartBrewingTitle = true
     }
 
     companion object {

@@ -131,7 +131,7 @@ class DeviceStatusView : BaseView<DeviceStatusContract.View, DeviceStatusPresent
             // UI thread instead of rendering a default.
             setStatusImage(deviceStatus.type, deviceStatus.type!!.drawableResId)
 
-            findViewById<TextView>(R.id.title_description).setText(deviceStatus.type.getDescriptionTitleResId())
+            findViewById<TextView>(R.id.title_description).setText(deviceStatus.type.descriptionTitleResId)
 
             findViewById<TextView>(R.id.text_description).setText(getTextDescription(deviceStatus))
 
@@ -158,7 +158,7 @@ class DeviceStatusView : BaseView<DeviceStatusContract.View, DeviceStatusPresent
      * Hides the scanned tea card for connection and error states; for any other type the card
      * keeps its current visibility.
      */
-    private fun handleScannedTypeView(type: StatusType) {
+    private fun handleScannedTypeView(type: StatusType?) {
         if (type == StatusType.CONNECTING
             || type == StatusType.DEVICEOFFLINE
             || type == StatusType.PHONEOFFLINE
@@ -188,7 +188,7 @@ class DeviceStatusView : BaseView<DeviceStatusContract.View, DeviceStatusPresent
         }
     }
 
-    private fun setStatusImage(type: StatusType, @DrawableRes drawableResId: Int) {
+    private fun setStatusImage(type: StatusType?, @DrawableRes drawableResId: Int) {
         when {
             type == StatusType.PHONEOFFLINE -> {
                 findViewById<ImageView>(R.id.img_phone_offline).visibility = View.VISIBLE
@@ -243,7 +243,7 @@ class DeviceStatusView : BaseView<DeviceStatusContract.View, DeviceStatusPresent
 
     }
 
-    private fun setTitle(title: String, subtitle: String) {
+    private fun setTitle(title: String, subtitle: String?) {
         findViewById<StatusTitleView>(R.id.status_title_view).setTitle(title, subtitle)
         findViewById<StatusTitleView>(R.id.status_title_view).adaptTitleColor(Color.WHITE)
         findViewById<StatusTitleView>(R.id.status_title_view)

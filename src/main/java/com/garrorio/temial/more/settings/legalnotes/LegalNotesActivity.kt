@@ -12,7 +12,7 @@ class LegalNotesActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // Tracked on every resume, so returning from a legal page counts again.
-        tracker.trackScreen(trackerString = "more_content_legal_overview")
+        tracker.trackScreen("more_content_legal_overview")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -34,7 +34,7 @@ class LegalNotesSelectionPresenter : BasePresenter<LegalNotesSelectionContract.V
 
     fun loadRegion() {
         // Calls the view synchronously, so loadRegion must run only while a view is bound.
-        view!!.adaptViewToLocation(localizedDataProvider.isChina)
+        view!!.adaptViewToLocation(localizedDataProvider.isChina())
     }
 
 }

@@ -54,7 +54,7 @@ class UserProfileEditPresenter : BasePresenter<UserProfileEditContract.View>() {
                     view!!.hideLoadingView()
                     // Region comes from the current country, not from the user record.
                     view!!.showUserData(transformPersonToProfileFormsModel(user), countryRepository.loadCurrentCountry().region, titleList)
-                }, defaultErrorAction))
+                }, getDefaultErrorAction()))
     }
 
     fun updateUser(user: User) {
@@ -64,7 +64,7 @@ class UserProfileEditPresenter : BasePresenter<UserProfileEditContract.View>() {
                     view!!.hideLoadingView()
                     // The view leaves edit mode only after the update completes successfully.
                     view!!.finishEditMode()
-                }, defaultErrorAction))
+                }, getDefaultErrorAction()))
     }
 
 

@@ -62,14 +62,14 @@ class UserProfileEditView : BaseView<UserProfileEditContract.View, UserProfileEd
 
             // An empty phone field saves an empty list rather than a blank number, matching how
             // the presenter reads only the first entry.
-            val phoneNumber = if (findViewById<ProfileFormsViewWrapper>(R.id.profile_forms_view).phoneNumber.isNotEmpty()) listOf(PhoneNumber(findViewById<ProfileFormsViewWrapper>(R.id.profile_forms_view).phoneNumber, PHONE_TYPE_MOBILE)) else emptyList()
+            val phoneNumber = if (findViewById<ProfileFormsViewWrapper>(R.id.profile_forms_view).getPhoneNumber().isNotEmpty()) listOf(PhoneNumber(findViewById<ProfileFormsViewWrapper>(R.id.profile_forms_view).getPhoneNumber(), PHONE_TYPE_MOBILE)) else emptyList()
 
             // Email is not passed, so this save never changes it.
             presenter!!.updateUser(User(
                     phoneNumbers = phoneNumber,
-                    firstName = findViewById<ProfileFormsViewWrapper>(R.id.profile_forms_view).firstName,
-                    lastName = findViewById<ProfileFormsViewWrapper>(R.id.profile_forms_view).lastName,
-                    title = findViewById<ProfileFormsViewWrapper>(R.id.profile_forms_view).title,
+                    firstName = findViewById<ProfileFormsViewWrapper>(R.id.profile_forms_view).getFirstName(),
+                    lastName = findViewById<ProfileFormsViewWrapper>(R.id.profile_forms_view).getLastName(),
+                    title = findViewById<ProfileFormsViewWrapper>(R.id.profile_forms_view).getTitle(),
                     color = findViewById<ProfileHeaderView>(R.id.profile_header).userColor
             ))
         }

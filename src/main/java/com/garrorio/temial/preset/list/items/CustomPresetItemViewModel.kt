@@ -15,8 +15,8 @@ abstract class CustomPresetItemViewModel(
     var presetColor: String
     var name: String
     var preset: Preset
-    private var isInEditMode: Boolean = false
-    private var isSelected: Boolean = false
+    override var isInEditMode: Boolean = false
+    override var isSelected: Boolean = false
 
     /**
      * Throws if the preset has no color or name.
@@ -25,25 +25,9 @@ abstract class CustomPresetItemViewModel(
         this.presetColor = item.color!!
         this.name = item.name!!
         this.preset = item
-        setInEditMode(inEditMode)
+        this.isInEditMode = inEditMode
         // An item can only be selected while in edit mode.
-        setSelected(inEditMode && isSelected)
-    }
-
-    override fun isInEditMode(): Boolean {
-        return isInEditMode
-    }
-
-    override fun setInEditMode(editMode: Boolean) {
-        isInEditMode = editMode
-    }
-
-    override fun isSelected(): Boolean {
-        return isSelected
-    }
-
-    override fun setSelected(selected: Boolean) {
-        isSelected = selected
+        this.isSelected = inEditMode && isSelected
     }
 
     override fun bind(view: CustomPresetView) {
@@ -54,11 +38,9 @@ abstract class CustomPresetItemViewModel(
     /**
      * Throws if the preset has no presetId.
      */
-    override fun getPresetId(): Int {
-        return preset.presetId!!
-    }
+    override val presetId: Int
+        get() = preset.presetId!!
 
-    override fun getUserId(): Int? {
-        return preset.userId
-    }
+    override val userId: Int?
+        get() = preset.userId
 }

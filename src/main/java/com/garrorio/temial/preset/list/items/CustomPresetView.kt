@@ -30,7 +30,7 @@ class CustomPresetView : PresetItemView<CustomPresetItemViewModel> {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     override fun updateView(viewModel: CustomPresetItemViewModel) {
-        super.updateView(viewModel as DeletablePreset)
+        super.updateView(viewModel)
         this.viewModel = viewModel
         val colorString = viewModel.presetColor
         // An empty color leaves the swatch as it was; a malformed string makes parseColor throw.
@@ -39,10 +39,10 @@ class CustomPresetView : PresetItemView<CustomPresetItemViewModel> {
             ColorUtils.updateSolidColor(parsedColor, findViewById<ImageView>(R.id.color))
         }
         findViewById<TextView>(R.id.name).text = viewModel.name
-        toggleEditable(viewModel.isInEditMode())
+        toggleEditable(viewModel.isInEditMode)
         // Selection is shown with the default-tab flag off, since custom presets never belong to
         // the default tab.
-        toggleSelection(viewModel.isSelected(), false)
+        toggleSelection(viewModel.isSelected, false)
     }
 
     override fun createPresenter(): PresetItemPresenter {
@@ -70,10 +70,10 @@ class CustomPresetView : PresetItemView<CustomPresetItemViewModel> {
 
         // In edit mode the click toggles deletion selection; otherwise it opens the preset for
         // editing.
-        if (viewModel!!.isInEditMode()) {
+        if (viewModel!!.isInEditMode) {
             // Reports the model's stored selection, which the checkbox toggle above does not
             // update itself.
-            presenter!!.setPresetItemSelected(viewModel!!.getPresetId(), viewModel!!.isSelected(), false)
+            presenter!!.setPresetItemSelected(viewModel!!.presetId, viewModel!!.isSelected, false)
         } else {
             // send preset values
             (context as AppCompatActivity)

@@ -31,7 +31,7 @@ abstract class PresetItemView<Model : DeletablePreset> : BaseView<PresetItemCont
             this@PresetItemView.findViewById<CheckBox>(R.id.checkbox)?.apply {
                 // The edit-mode flag is written to the model before any visibility change, and
                 // both the model and the flag are forced non-null here.
-                model!!.inEditMode = crossingEditable!!
+                model!!.isInEditMode = crossingEditable!!
                 // Only user-owned presets can be selected in edit mode
                 visibility = if (crossingEditable && model!!.userId != null) {
                     View.VISIBLE
@@ -64,7 +64,7 @@ abstract class PresetItemView<Model : DeletablePreset> : BaseView<PresetItemCont
             // Presets without a user id are only checked visually; their selection is never stored
             // or reported.
             if (model!!.userId != null) {
-                model!!.selected = selected
+                model!!.isSelected = selected
                 // The presenter may not be bound yet when a select-all event arrives, so it is
                 // bound on demand before reporting.
                 if (presenter == null) bindPresenter()
@@ -89,7 +89,7 @@ abstract class PresetItemView<Model : DeletablePreset> : BaseView<PresetItemCont
         // Manual checkbox changes go into the model only; the presenter is not told.
         checkBox.setOnCheckedChangeListener { _, isChecked ->
             if (findViewById<CheckBox>(R.id.checkbox) != null)
-                model!!.selected = isChecked
+                model!!.isSelected = isChecked
         }
     }
 }

@@ -12,6 +12,6 @@ internal fun printPresetParams(currentPreset: Preset?) {
         Timber.e("currentPreset: \n duration: $duration" +
                 "\n temperature: $temp" +
                 "\n volume: $volume" +
-                "\n preWash: $preWashTime")
+                "\n preWash: ${getPreWashTime()}")
     }
 }

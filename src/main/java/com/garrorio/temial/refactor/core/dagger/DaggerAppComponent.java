@@ -1845,7 +1845,7 @@ public final class DaggerAppComponent {
       // Each Impl factory creates a new object on every get(); wrapping it in DoubleCheck makes
       // the bound interface a per-component singleton. The view model receives only the
       // bind*Provider fields, so it always gets the cached reducers, never fresh Impl instances.
-      this.bindHandleErrorReducerProvider = DoubleCheck.provider(handleErrorReducerImplProvider);
+      this.bindHandleErrorReducerProvider = DoubleCheck.provider((Provider) handleErrorReducerImplProvider);
       // The activity is wrapped as a constant provider so module factories can read it. It must be
       // assigned before the three activity-derived providers below, which capture this field when
       // they are created.
@@ -1858,28 +1858,28 @@ public final class DaggerAppComponent {
       // InitReducerImpl receives the store and the three activity-derived values, so it depends on
       // activityProvider having been set earlier in this method.
       this.initReducerImplProvider = com.garrorio.temial.refactor.ui.wifi.reducer.InitReducerImpl_Factory.create(provideStoreProvider, provideChangeWifiProvider, provideHasWifiProvider, provideDeviceNameProvider);
-      this.bindInitReducerProvider = DoubleCheck.provider(initReducerImplProvider);
+      this.bindInitReducerProvider = DoubleCheck.provider((Provider) initReducerImplProvider);
       // Scheduler, socket, wifi, tracker and error reporter come from the enclosing app component
       // and outlive this component. Only the use cases wrapping them are cached per activity here.
       this.timeoutUseCaseImplProvider = TimeoutUseCaseImpl_Factory.create(appComponentImpl.bindSchedulerProvider);
-      this.bindTimeoutUseCaseProvider = DoubleCheck.provider(timeoutUseCaseImplProvider);
+      this.bindTimeoutUseCaseProvider = DoubleCheck.provider((Provider) timeoutUseCaseImplProvider);
       this.handleTimeoutReducerImplProvider = HandleTimeoutReducerImpl_Factory.create(provideStoreProvider, bindTimeoutUseCaseProvider);
-      this.bindHandleTimeoutReducerProvider = DoubleCheck.provider(handleTimeoutReducerImplProvider);
+      this.bindHandleTimeoutReducerProvider = DoubleCheck.provider((Provider) handleTimeoutReducerImplProvider);
       this.backPressedReducerImplProvider = BackPressedReducerImpl_Factory.create(provideStoreProvider);
-      this.bindBackPressedReducerProvider = DoubleCheck.provider(backPressedReducerImplProvider);
+      this.bindBackPressedReducerProvider = DoubleCheck.provider((Provider) backPressedReducerImplProvider);
       this.closeTemialDeviceSocketUseCaseImplProvider = CloseTemialDeviceSocketUseCaseImpl_Factory.create(appComponentImpl.bindTemialDeviceSocketProvider, appComponentImpl.bindSchedulerProvider);
-      this.bindCloseTemialDeviceSocketUseCaseProvider = DoubleCheck.provider(closeTemialDeviceSocketUseCaseImplProvider);
+      this.bindCloseTemialDeviceSocketUseCaseProvider = DoubleCheck.provider((Provider) closeTemialDeviceSocketUseCaseImplProvider);
       this.disconnectWifiUseCaseImplProvider = DisconnectWifiUseCaseImpl_Factory.create(appComponentImpl.provideWifiProvider);
-      this.bindDisconnectTemialWifiUseCaseProvider = DoubleCheck.provider(disconnectWifiUseCaseImplProvider);
+      this.bindDisconnectTemialWifiUseCaseProvider = DoubleCheck.provider((Provider) disconnectWifiUseCaseImplProvider);
       // A single FinishWifiConfigReducerImpl is bound to the FinishWifiConfigReducer interface
       // (field named bindAbortWifiConfigReducerProvider). It receives both the cached socket-close
       // and wifi-disconnect use cases.
       this.finishWifiConfigReducerImplProvider = FinishWifiConfigReducerImpl_Factory.create(provideStoreProvider, bindCloseTemialDeviceSocketUseCaseProvider, bindDisconnectTemialWifiUseCaseProvider);
-      this.bindAbortWifiConfigReducerProvider = DoubleCheck.provider(finishWifiConfigReducerImplProvider);
+      this.bindAbortWifiConfigReducerProvider = DoubleCheck.provider((Provider) finishWifiConfigReducerImplProvider);
       this.cancelClickedReducerImplProvider = CancelClickedReducerImpl_Factory.create(provideStoreProvider);
-      this.bindCancelClickedReducerProvider = DoubleCheck.provider(cancelClickedReducerImplProvider);
+      this.bindCancelClickedReducerProvider = DoubleCheck.provider((Provider) cancelClickedReducerImplProvider);
       this.handleSocketErrorReducerImplProvider = HandleSocketErrorReducerImpl_Factory.create(provideStoreProvider);
-      this.bindHandleSocketErrorReducerProvider = DoubleCheck.provider(handleSocketErrorReducerImplProvider);
+      this.bindHandleSocketErrorReducerProvider = DoubleCheck.provider((Provider) handleSocketErrorReducerImplProvider);
       // The view model provider is not wrapped in DoubleCheck, so each get() builds a new
       // WifiConfigViewModel. That view model still shares the cached store and reducers of this
       // component.
@@ -2005,21 +2005,21 @@ public final class DaggerAppComponent {
       // error handling and the feature reducers act on one store instance.
       this.provideBaseStoreProvider = DoubleCheck.provider(SmsVerificationModule_Companion_ProvideBaseStoreFactory.create(provideStoreProvider));
       this.handleErrorReducerImplProvider = HandleErrorReducerImpl_Factory.create(provideBaseStoreProvider, appComponentImpl.bindErrorReporterProvider);
-      this.bindHandleErrorReducerProvider = DoubleCheck.provider(handleErrorReducerImplProvider);
+      this.bindHandleErrorReducerProvider = DoubleCheck.provider((Provider) handleErrorReducerImplProvider);
       this.loadPhoneNumberReducerImplProvider = LoadPhoneNumberReducerImpl_Factory.create(provideStoreProvider, appComponentImpl.bindLoadUserUseCaseProvider);
-      this.bindLoadPhoneNumberReducerProvider = DoubleCheck.provider(loadPhoneNumberReducerImplProvider);
+      this.bindLoadPhoneNumberReducerProvider = DoubleCheck.provider((Provider) loadPhoneNumberReducerImplProvider);
       this.phoneNumberTextChangedReducerImplProvider = PhoneNumberTextChangedReducerImpl_Factory.create(provideStoreProvider);
-      this.bindPhoneNumberTextChangedReducerProvider = DoubleCheck.provider(phoneNumberTextChangedReducerImplProvider);
+      this.bindPhoneNumberTextChangedReducerProvider = DoubleCheck.provider((Provider) phoneNumberTextChangedReducerImplProvider);
       // RequestSmsCodeReducerImpl is the only reducer here that gets the app scheduler directly;
       // the other reducers get only the store and, at most, one use case.
       this.requestSmsCodeReducerImplProvider = RequestSmsCodeReducerImpl_Factory.create(provideStoreProvider, appComponentImpl.bindRequestSmsCodeUseCaseProvider, appComponentImpl.bindSchedulerProvider);
-      this.bindRequestSmsCodeReducerProvider = DoubleCheck.provider(requestSmsCodeReducerImplProvider);
+      this.bindRequestSmsCodeReducerProvider = DoubleCheck.provider((Provider) requestSmsCodeReducerImplProvider);
       this.requestCodeButtonClickedReducerImplProvider = RequestCodeButtonClickedReducerImpl_Factory.create(provideStoreProvider, appComponentImpl.bindUpdatePhoneNumberForWechatUseCaseProvider);
-      this.bindRequestCodeButtonClickedReducerProvider = DoubleCheck.provider(requestCodeButtonClickedReducerImplProvider);
+      this.bindRequestCodeButtonClickedReducerProvider = DoubleCheck.provider((Provider) requestCodeButtonClickedReducerImplProvider);
       this.smsCodeTextChangedReducerImplProvider = SmsCodeTextChangedReducerImpl_Factory.create(provideStoreProvider);
-      this.bindSmsCodeTextChangedReducerProvider = DoubleCheck.provider(smsCodeTextChangedReducerImplProvider);
+      this.bindSmsCodeTextChangedReducerProvider = DoubleCheck.provider((Provider) smsCodeTextChangedReducerImplProvider);
       this.continueButtonClickedReducerImplProvider = ContinueButtonClickedReducerImpl_Factory.create(provideStoreProvider, appComponentImpl.bindVerifySmsCodeUseCaseProvider);
-      this.bindContinueButtonClickedReducerProvider = DoubleCheck.provider(continueButtonClickedReducerImplProvider);
+      this.bindContinueButtonClickedReducerProvider = DoubleCheck.provider((Provider) continueButtonClickedReducerImplProvider);
       // The argument order must match SmsVerificationViewModel_Factory.create. Several parameters
       // have the same Provider shape only through generics, and the unchecked warning is
       // suppressed for this method.
@@ -2410,35 +2410,35 @@ public final class DaggerAppComponent {
       provideBaseStoreProvider = DoubleCheck.provider(RegisterStepTwoModule_Companion_ProvideBaseStoreFactory.create(provideStoreProvider));
       handleErrorReducerImplProvider = HandleErrorReducerImpl_Factory.create(provideBaseStoreProvider,
           appComponentImpl.bindErrorReporterProvider);
-      bindHandleErrorReducerProvider = DoubleCheck.provider(handleErrorReducerImplProvider);
+      bindHandleErrorReducerProvider = DoubleCheck.provider((Provider) handleErrorReducerImplProvider);
       // The selected-country use case implementation provider is passed through a raw cast; the
       // same provider also feeds the next-button reducer, so both read the same source.
       loadCountryReducerImplProvider = LoadCountryReducerImpl_Factory.create(provideStoreProvider,
           (javax.inject.Provider) appComponentImpl.loadSelectedCountryUseCaseImplProvider);
-      bindLoadCountryReducerProvider = DoubleCheck.provider(loadCountryReducerImplProvider);
+      bindLoadCountryReducerProvider = DoubleCheck.provider((Provider) loadCountryReducerImplProvider);
       inputsTextChangedReducerImplProvider = InputsTextChangedReducerImpl_Factory.create(provideStoreProvider);
-      bindInputsTextChangedReducerProvider = DoubleCheck.provider(inputsTextChangedReducerImplProvider);
+      bindInputsTextChangedReducerProvider = DoubleCheck.provider((Provider) inputsTextChangedReducerImplProvider);
       // Validators take no dependencies and are cached, so the validation use case always receives
       // the same validator instances within this component.
-      bindEmailValidatorProvider = DoubleCheck.provider(EmailValidatorImpl_Factory.create());
-      bindPasswordValidatorProvider = DoubleCheck.provider(PasswordValidatorImpl_Factory.create());
-      bindPhoneNumberValidatorProvider = DoubleCheck.provider(PhoneNumberValidatorImpl_Factory.create());
+      bindEmailValidatorProvider = DoubleCheck.provider((Provider) EmailValidatorImpl_Factory.create());
+      bindPasswordValidatorProvider = DoubleCheck.provider((Provider) PasswordValidatorImpl_Factory.create());
+      bindPhoneNumberValidatorProvider = DoubleCheck.provider((Provider) PhoneNumberValidatorImpl_Factory.create());
       // The validation use case combines the country repository with the three validators; all
       // four providers must already exist, so this line has to follow the validator bindings.
       validateLoginAndPasswordUseCaseImplProvider = ValidateLoginAndPasswordUseCaseImpl_Factory.create(appComponentImpl.bindCountryRepositoryProvider,
           bindEmailValidatorProvider, bindPasswordValidatorProvider, bindPhoneNumberValidatorProvider);
-      bindValidateLoginAndPasswordUseCaseProvider = DoubleCheck.provider(validateLoginAndPasswordUseCaseImplProvider);
+      bindValidateLoginAndPasswordUseCaseProvider = DoubleCheck.provider((Provider) validateLoginAndPasswordUseCaseImplProvider);
       fragmentProvider = InstanceFactory.create(fragmentParam);
       // Resolved after fragmentProvider exists; the next-button reducer below depends on it, so
       // this line must stay above it.
       provideRegisterStoreProvider = DoubleCheck.provider(RegisterStepTwoModule_Companion_ProvideRegisterStoreFactory.create(fragmentProvider));
-      bindLocalizedValidationErrorMapperProvider = DoubleCheck.provider(LocalizedValidationErrorMapperImpl_Factory.create());
+      bindLocalizedValidationErrorMapperProvider = DoubleCheck.provider((Provider) LocalizedValidationErrorMapperImpl_Factory.create());
       // The next-button reducer depends on the step store, validation use case, register store,
       // error mapper and selected-country use case, so it must be created after all of them.
       nextButtonClickedReducerImplProvider = com.garrorio.temial.refactor.ui.register.step.two.reducer.NextButtonClickedReducerImpl_Factory.create(provideStoreProvider,
           bindValidateLoginAndPasswordUseCaseProvider, provideRegisterStoreProvider, bindLocalizedValidationErrorMapperProvider,
           (javax.inject.Provider) appComponentImpl.loadSelectedCountryUseCaseImplProvider);
-      bindNextButtonClickedReducerProvider = DoubleCheck.provider(nextButtonClickedReducerImplProvider);
+      bindNextButtonClickedReducerProvider = DoubleCheck.provider((Provider) nextButtonClickedReducerImplProvider);
       // Receives every cached reducer plus the step store; the reducers and the view model
       // therefore act on one shared step-two store.
       registerStepTwoViewModelProvider = RegisterStepTwoViewModel_Factory.create(provideStoreProvider,
@@ -2741,7 +2741,7 @@ public final class DaggerAppComponent {
       // so each lookup through the interface returns the same error reducer.
       handleErrorReducerImplProvider = HandleErrorReducerImpl_Factory.create(provideBaseStoreProvider,
           appComponentImpl.bindErrorReporterProvider);
-      bindHandleErrorReducerProvider = DoubleCheck.provider(handleErrorReducerImplProvider);
+      bindHandleErrorReducerProvider = DoubleCheck.provider((Provider) handleErrorReducerImplProvider);
       // The fragment passed to create becomes a binding here, so every register-store lookup in
       // this component resolves against this fragment; it is non-null because the factory checked
       // it before construction.
@@ -2752,18 +2752,18 @@ public final class DaggerAppComponent {
       provideRegisterStoreProvider = DoubleCheck.provider(RegisterStepThreeModule_Companion_ProvideRegisterStoreFactory.create(fragmentProvider));
       loadTitleReducerImplProvider = LoadTitleReducerImpl_Factory.create(provideStoreProvider,
           provideRegisterStoreProvider);
-      bindLoadTitleReducerProvider = DoubleCheck.provider(loadTitleReducerImplProvider);
+      bindLoadTitleReducerProvider = DoubleCheck.provider((Provider) loadTitleReducerImplProvider);
       loadColorsReducerImplProvider = LoadColorsReducerImpl_Factory.create(provideStoreProvider);
-      bindLoadColorsReducerProvider = DoubleCheck.provider(loadColorsReducerImplProvider);
+      bindLoadColorsReducerProvider = DoubleCheck.provider((Provider) loadColorsReducerImplProvider);
       colorPickedReducerImplProvider = ColorPickedReducerImpl_Factory.create(provideStoreProvider);
-      bindColorPickedReducerProvider = DoubleCheck.provider(colorPickedReducerImplProvider);
+      bindColorPickedReducerProvider = DoubleCheck.provider((Provider) colorPickedReducerImplProvider);
       loadInitialsReducerImplProvider = LoadInitialsReducerImpl_Factory.create(provideStoreProvider,
           provideRegisterStoreProvider, appComponentImpl.bindLoadInitialsUseCaseProvider);
-      bindLoadInitialsReducerProvider = DoubleCheck.provider(loadInitialsReducerImplProvider);
+      bindLoadInitialsReducerProvider = DoubleCheck.provider((Provider) loadInitialsReducerImplProvider);
       nextButtonClickedReducerImplProvider = com.garrorio.temial.refactor.ui.register.step.three.reducer.NextButtonClickedReducerImpl_Factory.create(provideStoreProvider,
           provideRegisterStoreProvider, appComponentImpl.bindCheckFirstSocialMediaLoginUseCaseProvider,
           appComponentImpl.bindUpdateUserColorUseCaseProvider);
-      bindNextButtonClickedReducerProvider = DoubleCheck.provider(nextButtonClickedReducerImplProvider);
+      bindNextButtonClickedReducerProvider = DoubleCheck.provider((Provider) nextButtonClickedReducerImplProvider);
       // The view model provider itself is unscoped: every call yields a new view model, but all of
       // them receive the same cached store and reducers held by this component.
       registerStepThreeViewModelProvider = RegisterStepThreeViewModel_Factory.create(provideStoreProvider,
@@ -2983,11 +2983,11 @@ public final class DaggerAppComponent {
       // Unscoped factory: each get() would build a new HandleErrorReducerImpl; the DoubleCheck
       // wrapper on the next line is what makes it one per component.
       this.handleErrorReducerImplProvider = HandleErrorReducerImpl_Factory.create(provideBaseStoreProvider, appComponentImpl.bindErrorReporterProvider);
-      this.bindHandleErrorReducerProvider = DoubleCheck.provider(handleErrorReducerImplProvider);
+      this.bindHandleErrorReducerProvider = DoubleCheck.provider((Provider) handleErrorReducerImplProvider);
       // The raw javax.inject.Provider cast adapts the app-level provider's type to the factory
       // signature; the value it supplies is unchanged.
       this.registerReducerImplProvider = RegisterReducerImpl_Factory.create(provideStoreProvider, appComponentImpl.bindRegisterUseCaseProvider, appComponentImpl.bindCheckPhoneNumberVerifiedUseCaseProvider, (javax.inject.Provider) appComponentImpl.loadSelectedCountryUseCaseImplProvider);
-      this.bindRegisterReducerProvider = DoubleCheck.provider(registerReducerImplProvider);
+      this.bindRegisterReducerProvider = DoubleCheck.provider((Provider) registerReducerImplProvider);
       // Wraps the already-supplied activity so it can feed providers; it returns that same
       // instance on every get().
       this.activityProvider = InstanceFactory.create(activityParam);
@@ -2997,7 +2997,7 @@ public final class DaggerAppComponent {
       // Depends on provideShowRegistrationCompletedProvider, so it must stay below that
       // assignment; moving it up would pass a null provider.
       this.initReducerImplProvider = com.garrorio.temial.refactor.ui.register.reducer.InitReducerImpl_Factory.create(provideStoreProvider, provideShowRegistrationCompletedProvider);
-      this.bindInitReducerProvider = DoubleCheck.provider(initReducerImplProvider);
+      this.bindInitReducerProvider = DoubleCheck.provider((Provider) initReducerImplProvider);
       // Assigned last because it needs every bind* provider above; the view model itself is
       // unscoped, so caching is left to whatever holds the factory.
       this.registerViewModelProvider = RegisterViewModel_Factory.create(provideStoreProvider, appComponentImpl.bindTrackerProvider, bindHandleErrorReducerProvider, bindRegisterReducerProvider, bindInitReducerProvider);
@@ -3127,7 +3127,7 @@ public final class DaggerAppComponent {
       // visible to the page's view model.
       this.provideBaseStoreProvider = DoubleCheck.provider(ProductsDetailsPageModule_Companion_ProvideBaseStoreFactory.create(provideStoreProvider));
       this.handleErrorReducerImplProvider = HandleErrorReducerImpl_Factory.create(provideBaseStoreProvider, appComponentImpl.bindErrorReporterProvider);
-      this.bindHandleErrorReducerProvider = DoubleCheck.provider(handleErrorReducerImplProvider);
+      this.bindHandleErrorReducerProvider = DoubleCheck.provider((Provider) handleErrorReducerImplProvider);
       // The activity must be wrapped before the preset provider, which reads from it.
       this.activityProvider = InstanceFactory.create(activityParam);
       // Cached once per component; the init, tea section and brewing reducers all receive this
@@ -3136,33 +3136,33 @@ public final class DaggerAppComponent {
       // Reads the preset, so it must stay below line 259; the same converter and product providers
       // are reused by later reducers.
       this.productsDetailsPageInitReducerImplProvider = ProductsDetailsPageInitReducerImpl_Factory.create(provideStoreProvider, providePresetFromHistoryProvider, appComponentImpl.provideMaterialToViewItemConverterProvider, appComponentImpl.provideProductBOProvider, appComponentImpl.provideLocalizedStringProvider);
-      this.bindProductsDetailsPageInitReducerProvider = DoubleCheck.provider(productsDetailsPageInitReducerImplProvider);
+      this.bindProductsDetailsPageInitReducerProvider = DoubleCheck.provider((Provider) productsDetailsPageInitReducerImplProvider);
       this.cartReducerImplProvider = CartReducerImpl_Factory.create(provideStoreProvider, appComponentImpl.provideLocalizedStringProvider, appComponentImpl.bindUrlsProvider);
-      this.bindCartReducerProvider = DoubleCheck.provider(cartReducerImplProvider);
+      this.bindCartReducerProvider = DoubleCheck.provider((Provider) cartReducerImplProvider);
       this.addItemToCartReducerImplProvider = AddItemToCartReducerImpl_Factory.create(provideStoreProvider, appComponentImpl.providesShoppingCartBOProvider);
-      this.bindAddItemToCartReducerProvider = DoubleCheck.provider(addItemToCartReducerImplProvider);
+      this.bindAddItemToCartReducerProvider = DoubleCheck.provider((Provider) addItemToCartReducerImplProvider);
       this.openBasketReducerImplProvider = OpenBasketReducerImpl_Factory.create(provideStoreProvider);
-      this.bindOpenBasketReducerProvider = DoubleCheck.provider(openBasketReducerImplProvider);
+      this.bindOpenBasketReducerProvider = DoubleCheck.provider((Provider) openBasketReducerImplProvider);
       this.updateFavoriteStateReducerImplProvider = UpdateFavoriteStateReducerImpl_Factory.create(provideStoreProvider, appComponentImpl.provideProductBOProvider);
-      this.bindUpdateFavoriteStateReducerProvider = DoubleCheck.provider(updateFavoriteStateReducerImplProvider);
+      this.bindUpdateFavoriteStateReducerProvider = DoubleCheck.provider((Provider) updateFavoriteStateReducerImplProvider);
       // Takes the shared preset too, so the tea section starts from the same material as the
       // header init reducer.
       this.teaSectionInitReducerImplProvider = TeaSectionInitReducerImpl_Factory.create(provideStoreProvider, providePresetFromHistoryProvider, appComponentImpl.bindSchedulerProvider, appComponentImpl.provideProductBOProvider);
-      this.bindUpdateTeaSectionInitReducerProvider = DoubleCheck.provider(teaSectionInitReducerImplProvider);
+      this.bindUpdateTeaSectionInitReducerProvider = DoubleCheck.provider((Provider) teaSectionInitReducerImplProvider);
       // Argument order differs from the tea section reducer (product before scheduler); it must
       // match this factory's own create signature.
       this.startBrewingClickedReducerImplProvider = StartBrewingClickedReducerImpl_Factory.create(provideStoreProvider, providePresetFromHistoryProvider, appComponentImpl.provideProductBOProvider, appComponentImpl.bindSchedulerProvider);
-      this.bindStartBrewingClickedReducerProvider = DoubleCheck.provider(startBrewingClickedReducerImplProvider);
+      this.bindStartBrewingClickedReducerProvider = DoubleCheck.provider((Provider) startBrewingClickedReducerImplProvider);
       this.productInformationReducerImplProvider = ProductInformationReducerImpl_Factory.create(provideStoreProvider, appComponentImpl.bindUrlsProvider);
-      this.bindProductInformationReducerProvider = DoubleCheck.provider(productInformationReducerImplProvider);
+      this.bindProductInformationReducerProvider = DoubleCheck.provider((Provider) productInformationReducerImplProvider);
       this.promotionalSectionReducerImplProvider = PromotionalSectionReducerImpl_Factory.create(provideStoreProvider, appComponentImpl.providesGuiElementsBOProvider, appComponentImpl.bindCountryRepositoryProvider);
-      this.bindPromotionalSectionReducerProvider = DoubleCheck.provider(promotionalSectionReducerImplProvider);
+      this.bindPromotionalSectionReducerProvider = DoubleCheck.provider((Provider) promotionalSectionReducerImplProvider);
       this.promotionalSectionShowUrlReducerImplProvider = PromotionalSectionShowUrlReducerImpl_Factory.create(provideStoreProvider);
-      this.bindPromotionalSectionShowUrlReducerProvider = DoubleCheck.provider(promotionalSectionShowUrlReducerImplProvider);
+      this.bindPromotionalSectionShowUrlReducerProvider = DoubleCheck.provider((Provider) promotionalSectionShowUrlReducerImplProvider);
       this.discoverSectionReducerImplProvider = DiscoverSectionReducerImpl_Factory.create(provideStoreProvider, appComponentImpl.provideMaterialsServiceProvider, appComponentImpl.provideMaterialToViewItemConverterProvider);
-      this.bindDiscoverSectionReducerProvider = DoubleCheck.provider(discoverSectionReducerImplProvider);
+      this.bindDiscoverSectionReducerProvider = DoubleCheck.provider((Provider) discoverSectionReducerImplProvider);
       this.discoverSectionClickReducerImplProvider = DiscoverSectionClickReducerImpl_Factory.create(provideStoreProvider);
-      this.bindDiscoverSectionClickReducerProvider = DoubleCheck.provider(discoverSectionClickReducerImplProvider);
+      this.bindDiscoverSectionClickReducerProvider = DoubleCheck.provider((Provider) discoverSectionClickReducerImplProvider);
       // Assigned last since it needs all fifteen providers above; passing them out of order would
       // hand a reducer to the wrong parameter where types coincide, so keep the order in step with
       // the factory's create signature.
@@ -3378,56 +3378,56 @@ public final class DaggerAppComponent {
       this.handleErrorReducerImplProvider = HandleErrorReducerImpl_Factory.create(provideBaseStoreProvider, appComponentImpl.bindErrorReporterProvider);
       // Consumers take the interface-typed provider, never the Impl one, so every
       // HandleErrorReducer handed out is the same memoized instance.
-      this.bindHandleErrorReducerProvider = DoubleCheck.provider(handleErrorReducerImplProvider);
+      this.bindHandleErrorReducerProvider = DoubleCheck.provider((Provider) handleErrorReducerImplProvider);
       this.passwordModeClickedReducerImplProvider = PasswordModeClickedReducerImpl_Factory.create(provideStoreProvider);
-      this.bindPasswordModeClickedReducerProvider = DoubleCheck.provider(passwordModeClickedReducerImplProvider);
+      this.bindPasswordModeClickedReducerProvider = DoubleCheck.provider((Provider) passwordModeClickedReducerImplProvider);
       this.smsModeClickedReducerImplProvider = SmsModeClickedReducerImpl_Factory.create(provideStoreProvider, appComponentImpl.bindTrackerProvider);
-      this.bindSmsModeClickedReducerProvider = DoubleCheck.provider(smsModeClickedReducerImplProvider);
+      this.bindSmsModeClickedReducerProvider = DoubleCheck.provider((Provider) smsModeClickedReducerImplProvider);
       this.requestCodeClickedReducerImplProvider = RequestCodeClickedReducerImpl_Factory.create(provideStoreProvider, appComponentImpl.bindRequestSmsCodeForLoginUseCaseProvider, appComponentImpl.bindSchedulerProvider);
-      this.bindRequestCodeClickedReducerProvider = DoubleCheck.provider(requestCodeClickedReducerImplProvider);
+      this.bindRequestCodeClickedReducerProvider = DoubleCheck.provider((Provider) requestCodeClickedReducerImplProvider);
       // The mapper must be initialized before the next line, which passes it into the refresh
       // reducer factory.
-      this.bindEnvironmentItemMapperProvider = DoubleCheck.provider(EnvironmentItemMapperImpl_Factory.create());
+      this.bindEnvironmentItemMapperProvider = DoubleCheck.provider((Provider) EnvironmentItemMapperImpl_Factory.create());
       // The raw javax.inject.Provider casts only widen the static type of the app-level providers
       // so they match the factory signature; the objects passed are unchanged. The unchecked
       // warning they raise is what the annotation on initialize silences.
       this.refreshCountryAndEnvironmentsReducerImplProvider = RefreshCountryAndEnvironmentsReducerImpl_Factory.create(provideStoreProvider, appComponentImpl.bindAppConfigProvider, (javax.inject.Provider) appComponentImpl.loadSelectedCountryUseCaseImplProvider, (javax.inject.Provider) appComponentImpl.loadEnvironmentsForCountryUseCaseImplProvider, (javax.inject.Provider) appComponentImpl.loadSelectedEnvironmentUseCaseImplProvider, bindEnvironmentItemMapperProvider, appComponentImpl.bindCountryItemMapperProvider);
-      this.bindRefreshCountryAndEnvironmentsReducerProvider = DoubleCheck.provider(refreshCountryAndEnvironmentsReducerImplProvider);
+      this.bindRefreshCountryAndEnvironmentsReducerProvider = DoubleCheck.provider((Provider) refreshCountryAndEnvironmentsReducerImplProvider);
       this.selectCountryReducerImplProvider = SelectCountryReducerImpl_Factory.create(provideStoreProvider, (javax.inject.Provider) appComponentImpl.selectCountryUseCaseImplProvider);
-      this.bindSelectCountryReducerProvider = DoubleCheck.provider(selectCountryReducerImplProvider);
+      this.bindSelectCountryReducerProvider = DoubleCheck.provider((Provider) selectCountryReducerImplProvider);
       this.selectEnvironmentReducerImplProvider = SelectEnvironmentReducerImpl_Factory.create(provideStoreProvider, appComponentImpl.provideHostProviderLegacyProvider, (javax.inject.Provider) appComponentImpl.selectEnvironmentUseCaseImplProvider);
-      this.bindSelectEnvironmentReducerProvider = DoubleCheck.provider(selectEnvironmentReducerImplProvider);
+      this.bindSelectEnvironmentReducerProvider = DoubleCheck.provider((Provider) selectEnvironmentReducerImplProvider);
       this.countrySelectionClickedReducerImplProvider = CountrySelectionClickedReducerImpl_Factory.create(provideStoreProvider);
-      this.bindCountrySelectionClickedReducerProvider = DoubleCheck.provider(countrySelectionClickedReducerImplProvider);
+      this.bindCountrySelectionClickedReducerProvider = DoubleCheck.provider((Provider) countrySelectionClickedReducerImplProvider);
       // Assigned before the credentials reducer factory that consumes it; moving it lower would
       // pass null.
-      this.bindValidateNotEmptyUseCaseProvider = DoubleCheck.provider(ValidateNotEmptyCredentialsUseCaseImpl_Factory.create());
+      this.bindValidateNotEmptyUseCaseProvider = DoubleCheck.provider((Provider) ValidateNotEmptyCredentialsUseCaseImpl_Factory.create());
       this.credentialsTextChangedReducerImplProvider = CredentialsTextChangedReducerImpl_Factory.create(provideStoreProvider, bindValidateNotEmptyUseCaseProvider);
-      this.bindCredentialsTextChangedReducerProvider = DoubleCheck.provider(credentialsTextChangedReducerImplProvider);
+      this.bindCredentialsTextChangedReducerProvider = DoubleCheck.provider((Provider) credentialsTextChangedReducerImplProvider);
       this.loginTextChangedReducerImplProvider = LoginTextChangedReducerImpl_Factory.create(provideStoreProvider);
-      this.bindLoginTextChangedReducerProvider = DoubleCheck.provider(loginTextChangedReducerImplProvider);
+      this.bindLoginTextChangedReducerProvider = DoubleCheck.provider((Provider) loginTextChangedReducerImplProvider);
       // The three validators are memoized here and must all exist before the credentials use case
       // on line 218 is wired from them.
-      this.bindEmailValidatorProvider = DoubleCheck.provider(EmailValidatorImpl_Factory.create());
-      this.bindPasswordValidatorProvider = DoubleCheck.provider(PasswordValidatorImpl_Factory.create());
-      this.bindPhoneNumberValidatorProvider = DoubleCheck.provider(PhoneNumberValidatorImpl_Factory.create());
+      this.bindEmailValidatorProvider = DoubleCheck.provider((Provider) EmailValidatorImpl_Factory.create());
+      this.bindPasswordValidatorProvider = DoubleCheck.provider((Provider) PasswordValidatorImpl_Factory.create());
+      this.bindPhoneNumberValidatorProvider = DoubleCheck.provider((Provider) PhoneNumberValidatorImpl_Factory.create());
       // ValidateCredentialsUseCaseImpl receives the memoized validators, so repeated gets of this
       // factory share the same validator instances even though the use case itself is only
       // memoized on the next line.
       this.validateCredentialsUseCaseImplProvider = ValidateCredentialsUseCaseImpl_Factory.create(bindEmailValidatorProvider, bindPasswordValidatorProvider, bindPhoneNumberValidatorProvider);
-      this.bindValidateCredentialsUseCaseProvider = DoubleCheck.provider(validateCredentialsUseCaseImplProvider);
-      this.bindLocalizedValidationErrorMapperProvider = DoubleCheck.provider(LocalizedValidationErrorMapperImpl_Factory.create());
+      this.bindValidateCredentialsUseCaseProvider = DoubleCheck.provider((Provider) validateCredentialsUseCaseImplProvider);
+      this.bindLocalizedValidationErrorMapperProvider = DoubleCheck.provider((Provider) LocalizedValidationErrorMapperImpl_Factory.create());
       // Mixes component-local providers (credential validation, error mapping) with app-wide ones
       // taken from appComponentImpl; the app-wide ones keep whatever scope the parent gives them,
       // independent of this component.
       this.loginClickedReducerImplProvider = LoginClickedReducerImpl_Factory.create(provideStoreProvider, appComponentImpl.bindLoginUseCaseProvider, bindValidateCredentialsUseCaseProvider, bindLocalizedValidationErrorMapperProvider, appComponentImpl.bindCheckPhoneNumberVerifiedUseCaseProvider);
-      this.bindLoginClickedReducerProvider = DoubleCheck.provider(loginClickedReducerImplProvider);
+      this.bindLoginClickedReducerProvider = DoubleCheck.provider((Provider) loginClickedReducerImplProvider);
       this.registerClickedReducerImplProvider = RegisterClickedReducerImpl_Factory.create(provideStoreProvider);
-      this.bindRegisterClickedReducerProvider = DoubleCheck.provider(registerClickedReducerImplProvider);
+      this.bindRegisterClickedReducerProvider = DoubleCheck.provider((Provider) registerClickedReducerImplProvider);
       this.forgotPasswordClickedReducerImplProvider = ForgotPasswordClickedReducerImpl_Factory.create(provideStoreProvider, appComponentImpl.bindUrlsProvider);
-      this.bindForgotPasswordClickedReducerProvider = DoubleCheck.provider(forgotPasswordClickedReducerImplProvider);
+      this.bindForgotPasswordClickedReducerProvider = DoubleCheck.provider((Provider) forgotPasswordClickedReducerImplProvider);
       this.wechatLoginClickedReducerImplProvider = WechatLoginClickedReducerImpl_Factory.create(provideStoreProvider, appComponentImpl.bindWechatTokenProvider, appComponentImpl.bindLoginWechatUseCaseProvider, appComponentImpl.bindUrlsProvider);
-      this.bindWechatLoginClickedReducerProvider = DoubleCheck.provider(wechatLoginClickedReducerImplProvider);
+      this.bindWechatLoginClickedReducerProvider = DoubleCheck.provider((Provider) wechatLoginClickedReducerImplProvider);
       // The view model provider is deliberately left unwrapped: each get builds a new
       // LoginViewModel, while every reducer it receives is the memoized instance from this
       // component. This line must stay last because it reads every reducer provider assigned
@@ -4107,8 +4107,8 @@ public final class DaggerAppComponent {
       // Order matters here: provideStoreProvider is assigned inside this expression before the
       // later reducers read it, so moving a later line above this one would pass a still-null
       // provider into their factories.
-      bindHandleErrorReducerProvider = DoubleCheck.provider(handleErrorReducerImplProvider = HandleErrorReducerImpl_Factory.create(provideBaseStoreProvider = DoubleCheck.provider(AvailableNetworksModule_Companion_ProvideBaseStoreFactory.create(provideStoreProvider = DoubleCheck.provider(AvailableNetworksModule_Companion_ProvideStoreFactory.create()))),
-          appComponentImpl.bindErrorReporterProvider));
+      bindHandleErrorReducerProvider = DoubleCheck.provider((Provider) (handleErrorReducerImplProvider = HandleErrorReducerImpl_Factory.create(provideBaseStoreProvider = DoubleCheck.provider(AvailableNetworksModule_Companion_ProvideBaseStoreFactory.create(provideStoreProvider = DoubleCheck.provider(AvailableNetworksModule_Companion_ProvideStoreFactory.create()))),
+          appComponentImpl.bindErrorReporterProvider)));
       // The fragment is wrapped in an InstanceFactory, so every request returns this same fragment
       // instance, and the WifiConfig store is built from it once per component through
       // DoubleCheck.
@@ -4116,20 +4116,20 @@ public final class DaggerAppComponent {
       // The use case is memoized with DoubleCheck and kept in a local so the reload reducer below
       // receives the same provider. Both of its inputs come from the app component, so they must
       // already be initialized there before this subcomponent is created.
-      Provider<LoadSsidUseCase> loadSsidProvider = bindLoadSsidUseCaseProvider = DoubleCheck.provider(loadSsidUseCaseImplProvider = LoadSsidUseCaseImpl_Factory.create(appComponentImpl.bindTemialDeviceSocketProvider,
-          appComponentImpl.bindSchedulerProvider));
+      Provider<LoadSsidUseCase> loadSsidProvider = bindLoadSsidUseCaseProvider = DoubleCheck.provider((Provider) (loadSsidUseCaseImplProvider = LoadSsidUseCaseImpl_Factory.create(appComponentImpl.bindTemialDeviceSocketProvider,
+          appComponentImpl.bindSchedulerProvider)));
       // The field named bindAvailableNetworksInitReducerProvider holds the ReloadSsidListReducer
       // binding. It is the only reducer here that takes the SSID use case.
-      bindAvailableNetworksInitReducerProvider = DoubleCheck.provider(reloadSsidListReducerImplProvider = ReloadSsidListReducerImpl_Factory.create(provideStoreProvider,
-          provideWifiConfigStoreProvider, loadSsidProvider));
-      bindAvailableNetworksNextReducerProvider = DoubleCheck.provider(availableNetworksNextReducerImplProvider = AvailableNetworksNextReducerImpl_Factory.create(provideStoreProvider,
-          provideWifiConfigStoreProvider));
-      bindChooseAnotherWifiReducerProvider = DoubleCheck.provider(chooseAnotherWifiReducerImplProvider = ChooseAnotherWifiReducerImpl_Factory.create(provideStoreProvider,
-          provideWifiConfigStoreProvider));
+      bindAvailableNetworksInitReducerProvider = DoubleCheck.provider((Provider) (reloadSsidListReducerImplProvider = ReloadSsidListReducerImpl_Factory.create(provideStoreProvider,
+          provideWifiConfigStoreProvider, loadSsidProvider)));
+      bindAvailableNetworksNextReducerProvider = DoubleCheck.provider((Provider) (availableNetworksNextReducerImplProvider = AvailableNetworksNextReducerImpl_Factory.create(provideStoreProvider,
+          provideWifiConfigStoreProvider)));
+      bindChooseAnotherWifiReducerProvider = DoubleCheck.provider((Provider) (chooseAnotherWifiReducerImplProvider = ChooseAnotherWifiReducerImpl_Factory.create(provideStoreProvider,
+          provideWifiConfigStoreProvider)));
       // This reducer receives only the screen store, not the WifiConfig store.
-      bindWifiHelpReducerProvider = DoubleCheck.provider(wifiHelpReducerImplProvider = WifiHelpReducerImpl_Factory.create(provideStoreProvider));
-      bindCloseCurrentScreenReducerProvider = DoubleCheck.provider(closeCurrentScreenReducerImplProvider = CloseCurrentScreenReducerImpl_Factory.create(provideStoreProvider,
-          provideWifiConfigStoreProvider));
+      bindWifiHelpReducerProvider = DoubleCheck.provider((Provider) (wifiHelpReducerImplProvider = WifiHelpReducerImpl_Factory.create(provideStoreProvider)));
+      bindCloseCurrentScreenReducerProvider = DoubleCheck.provider((Provider) (closeCurrentScreenReducerImplProvider = CloseCurrentScreenReducerImpl_Factory.create(provideStoreProvider,
+          provideWifiConfigStoreProvider)));
       // The view model provider is not wrapped in DoubleCheck, so each get() builds a new view
       // model. The reducers and stores it receives are still per-component singletons, so every
       // view model from this component shares them.
@@ -4731,34 +4731,34 @@ public final class DaggerAppComponent {
       // bound provider on the next line caches it, so consumers must be given the bind provider,
       // never this one, or they will not share state.
       this.temialSharedPreferencesImplProvider = TemialSharedPreferencesImpl_Factory.create(provideSharedPreferencesProvider);
-      this.bindTemialSharedPreferencesProvider = DoubleCheck.provider(temialSharedPreferencesImplProvider);
-      this.bindBase64WrapperProvider = DoubleCheck.provider(Base64WrapperImpl_Factory.create());
-      this.bindByteArrayWrapperProvider = DoubleCheck.provider(ByteArrayWrapperImpl_Factory.create());
+      this.bindTemialSharedPreferencesProvider = DoubleCheck.provider((Provider) temialSharedPreferencesImplProvider);
+      this.bindBase64WrapperProvider = DoubleCheck.provider((Provider) Base64WrapperImpl_Factory.create());
+      this.bindByteArrayWrapperProvider = DoubleCheck.provider((Provider) ByteArrayWrapperImpl_Factory.create());
       // The encrypted preferences store is built on top of the cached plain store, the encryptor
       // and the two wrappers. All four must already be assigned at this point.
       this.temialEncryptedSharedPreferencesImplProvider = TemialEncryptedSharedPreferencesImpl_Factory.create(provideEncryptorProvider, bindTemialSharedPreferencesProvider, bindBase64WrapperProvider, bindByteArrayWrapperProvider);
-      this.bindTemialEncryptedSharedPreferencesProvider = DoubleCheck.provider(temialEncryptedSharedPreferencesImplProvider);
-      this.bindUuidWrapperProvider = DoubleCheck.provider(UuidWrapperImpl_Factory.create());
+      this.bindTemialEncryptedSharedPreferencesProvider = DoubleCheck.provider((Provider) temialEncryptedSharedPreferencesImplProvider);
+      this.bindUuidWrapperProvider = DoubleCheck.provider((Provider) UuidWrapperImpl_Factory.create());
       // Every token consumer below gets this one vault through the cached bind provider. That
       // covers the auth interceptor, the authenticator, the user session, the presets service, the
       // web socket and the prepare-tea view model, so they all see the same stored tokens.
       this.tokenVaultImplProvider = TokenVaultImpl_Factory.create(bindTemialEncryptedSharedPreferencesProvider, bindUuidWrapperProvider);
-      this.bindTokenVaultProvider = DoubleCheck.provider(tokenVaultImplProvider);
+      this.bindTokenVaultProvider = DoubleCheck.provider((Provider) tokenVaultImplProvider);
       // The interceptor is unscoped. It is only pulled when the single Retrofit instance is built,
       // so one interceptor ends up attached to the HTTP client.
       this.authInterceptorProvider = AuthInterceptor_Factory.create(bindTokenVaultProvider);
-      this.bindDefaultCountryProvider = DoubleCheck.provider(LocaleCountryProviderImpl_Factory.create());
+      this.bindDefaultCountryProvider = DoubleCheck.provider((Provider) LocaleCountryProviderImpl_Factory.create());
       // The country repository reads the plain preferences and falls back to the locale country
       // provider. It is cached so that the URLs, the exception mapper, the base URL provider and
       // the prepare-tea view model all see the same selected country.
       this.countryRepositoryImplProvider = CountryRepositoryImpl_Factory.create(bindTemialSharedPreferencesProvider, bindDefaultCountryProvider);
-      this.bindCountryRepositoryProvider = DoubleCheck.provider(countryRepositoryImplProvider);
+      this.bindCountryRepositoryProvider = DoubleCheck.provider((Provider) countryRepositoryImplProvider);
       this.environmentRepositoryImplProvider = EnvironmentRepositoryImpl_Factory.create(bindTemialSharedPreferencesProvider);
-      this.bindEnvironmentRepositoryProvider = DoubleCheck.provider(environmentRepositoryImplProvider);
+      this.bindEnvironmentRepositoryProvider = DoubleCheck.provider((Provider) environmentRepositoryImplProvider);
       // The URLs depend on both the selected country and the environment. Both repositories must
       // therefore be wired first.
       this.urlsProvider = UrlsProvider_Factory.create(bindCountryRepositoryProvider, bindEnvironmentRepositoryProvider);
-      this.bindUrlsProvider = DoubleCheck.provider(urlsProvider);
+      this.bindUrlsProvider = DoubleCheck.provider((Provider) urlsProvider);
       // The base URL interceptor is unscoped. The authenticator and the Retrofit factory each call
       // get() on it, so each of them can hold its own interceptor instance.
       this.baseUrlInterceptorProvider = BaseUrlInterceptor_Factory.create(bindUrlsProvider);
@@ -4767,7 +4767,7 @@ public final class DaggerAppComponent {
       // interceptor.
       this.provideTemialAuthenticatorProvider = DoubleCheck.provider(NetworkDataModule_Companion_ProvideTemialAuthenticatorFactory.create(NetworkDataModule_Companion_ProvideHttpLoggingInterceptorFactory.create(), baseUrlInterceptorProvider, bindUrlsProvider, bindTokenVaultProvider));
       this.temialExceptionMapperImplProvider = TemialExceptionMapperImpl_Factory.create(bindCountryRepositoryProvider);
-      this.bindTemialExceptionMapperProvider = DoubleCheck.provider(temialExceptionMapperImplProvider);
+      this.bindTemialExceptionMapperProvider = DoubleCheck.provider((Provider) temialExceptionMapperImplProvider);
       // This single cached Retrofit instance is the root of every API and service below. Its own
       // inputs (cache, interceptors, authenticator, URLs, exception mapper) must all be assigned
       // before this line.
@@ -4781,24 +4781,24 @@ public final class DaggerAppComponent {
       // user API.
       this.provideUserServiceProvider = DoubleCheck.provider(UserDataModule_Companion_ProvideUserServiceFactory.create(provideRetrofitDefaultProvider));
       this.providePhoneServiceProvider = DoubleCheck.provider(UserDataModule_Companion_ProvidePhoneServiceFactory.create(provideRetrofitDefaultProvider));
-      this.bindCredentialsMapperProvider = DoubleCheck.provider(CredentialsMapperImpl_Factory.create());
-      this.bindUserMapperProvider = DoubleCheck.provider(UserMapperImpl_Factory.create());
+      this.bindCredentialsMapperProvider = DoubleCheck.provider((Provider) CredentialsMapperImpl_Factory.create());
+      this.bindUserMapperProvider = DoubleCheck.provider((Provider) UserMapperImpl_Factory.create());
       // The user session combines the data-layer user and phone services, the token vault and both
       // mappers. It is unscoped, so only the bind provider on the next line yields a shared
       // session.
       this.userSessionImplProvider = UserSessionImpl_Factory.create(provideUserServiceProvider, providePhoneServiceProvider, bindTokenVaultProvider, bindCredentialsMapperProvider, bindUserMapperProvider);
-      this.bindUserSessionProvider = DoubleCheck.provider(userSessionImplProvider);
+      this.bindUserSessionProvider = DoubleCheck.provider((Provider) userSessionImplProvider);
       // This framework user service needs the user session, so it can only be created after the
       // session is wired. The profile business object is built on this service, not on the
       // data-layer one.
       this.provideUserServiceProvider2 = DoubleCheck.provider(WebserviceModule_ProvideUserServiceFactory.create(webserviceModule, provideUserApiProvider, provideBaseUrlProvider, bindUserSessionProvider));
       this.provideProfileBOProvider = DoubleCheck.provider(BusinessModule_ProvideProfileBOFactory.create(businessModule, provideUserServiceProvider2));
-      this.bindCookiesProvider = DoubleCheck.provider(CookiesImpl_Factory.create());
+      this.bindCookiesProvider = DoubleCheck.provider((Provider) CookiesImpl_Factory.create());
       // The remote config service is unscoped. RemoteConfigImpl is cached through its bind
       // provider, so one service is taken when that single instance is created.
       this.provideRemoteConfigServiceProvider = RemoteConfigDataModule_Companion_ProvideRemoteConfigServiceFactory.create(provideRetrofitDefaultProvider);
       this.remoteConfigImplProvider = RemoteConfigImpl_Factory.create(bindTemialSharedPreferencesProvider, provideRemoteConfigServiceProvider);
-      this.bindRemoteConfigProvider = DoubleCheck.provider(remoteConfigImplProvider);
+      this.bindRemoteConfigProvider = DoubleCheck.provider((Provider) remoteConfigImplProvider);
       this.provideSharedPreferencesUtilsProvider = DoubleCheck.provider(ApplicationModule_Companion_ProvideSharedPreferencesUtilsFactory.create(provideContextProvider, provideSharedPreferencesProvider));
       // The migration is built from the cached shared preferences utilities. It works on the same
       // preference files as the rest of the component.
@@ -4806,13 +4806,13 @@ public final class DaggerAppComponent {
       // The user repository uses the data-layer user service and the cached user mapper. The load
       // and update use cases below both share this one repository.
       this.userRepositoryImplProvider = UserRepositoryImpl_Factory.create(provideUserServiceProvider, bindUserMapperProvider);
-      this.bindUserRepositoryProvider = DoubleCheck.provider(userRepositoryImplProvider);
-      this.bindSchedulerProvider = DoubleCheck.provider(SchedulerProviderImpl_Factory.create());
+      this.bindUserRepositoryProvider = DoubleCheck.provider((Provider) userRepositoryImplProvider);
+      this.bindSchedulerProvider = DoubleCheck.provider((Provider) SchedulerProviderImpl_Factory.create());
       // Each use-case implementation is unscoped, but the bind providers cache it. Callers should
       // use the bind providers so that one use case per component is shared.
       this.loadUserUseCaseImplProvider = LoadUserUseCaseImpl_Factory.create(bindUserRepositoryProvider, bindSchedulerProvider);
-      this.bindLoadUserUseCaseProvider = DoubleCheck.provider(loadUserUseCaseImplProvider);
-      this.bindTemialDecryptedProvider = DoubleCheck.provider(TemialDecryptedImpl_Factory.create());
+      this.bindLoadUserUseCaseProvider = DoubleCheck.provider((Provider) loadUserUseCaseImplProvider);
+      this.bindTemialDecryptedProvider = DoubleCheck.provider((Provider) TemialDecryptedImpl_Factory.create());
       this.provideShoppingCartApiProvider = DoubleCheck.provider(WebserviceModule_ProvideShoppingCartApiFactory.create(webserviceModule, provideRetrofitDefaultProvider));
       this.provideShoppingCartServiceProvider = DoubleCheck.provider(WebserviceModule_ProvideShoppingCartServiceFactory.create(webserviceModule, provideShoppingCartApiProvider));
       this.provideMaterialsApiProvider = DoubleCheck.provider(WebserviceModule_ProvideMaterialsApiFactory.create(webserviceModule, provideRetrofitDefaultProvider));
@@ -4825,7 +4825,7 @@ public final class DaggerAppComponent {
       this.provideImageLoaderProvider = DoubleCheck.provider(ApplicationModule_Companion_ProvideImageLoaderFactory.create(provideContextProvider, provideBaseUrlProvider));
       this.provideTitlesProvider = DoubleCheck.provider(TemialModule_ProvideTitlesFactory.create(temialModule));
       this.updateUserUseCaseImplProvider = UpdateUserUseCaseImpl_Factory.create(bindUserRepositoryProvider, bindSchedulerProvider);
-      this.bindUpdateUserUseCaseProvider = DoubleCheck.provider(updateUserUseCaseImplProvider);
+      this.bindUpdateUserUseCaseProvider = DoubleCheck.provider((Provider) updateUserUseCaseImplProvider);
       this.provideAvailabilityTrackingProvider = DoubleCheck.provider(ApplicationModule_Companion_ProvideAvailabilityTrackingFactory.create(provideSharedPreferencesUtilsProvider, provideContextProvider));
       this.provideVarietyMapperProvider = DoubleCheck.provider(TemialModule_ProvideVarietyMapperFactory.create(temialModule, provideContextProvider, provideSharedPreferencesUtilsProvider));
       this.provideDerviceApiProvider = DoubleCheck.provider(WebserviceModule_ProvideDerviceApiFactory.create(webserviceModule, provideRetrofitDefaultProvider));
@@ -4885,7 +4885,7 @@ public final class DaggerAppComponent {
       // FirebaseTracker is unscoped. Only bindTrackerProvider caches it, and that cached provider
       // is the one handed to the tea settings view model.
       this.firebaseTrackerProvider = FirebaseTracker_Factory.create(provideContextProvider);
-      this.bindTrackerProvider = DoubleCheck.provider(firebaseTrackerProvider);
+      this.bindTrackerProvider = DoubleCheck.provider((Provider) firebaseTrackerProvider);
       // View model factories are left unscoped, so every request creates a new view model. Those
       // view models still share the cached business objects, observers and tracker.
       this.teaSettingsViewModelProvider = TeaSettingsViewModel_Factory.create(providesTeaParametersBOProvider, provideMaterialToViewItemConverterProvider, providesTimerObserverProvider, bindTrackerProvider);

@@ -23,7 +23,7 @@ class ForgotPasswordActivity :
       ForgotPasswordAction,
       ForgotPasswordViewModel>() {
 
-  override val layoutId = R.layout.activity_forgot_password
+  override fun getLayoutId() = R.layout.activity_forgot_password
   override fun inject(appComponent: AppComponent) =
     appComponent.forgotPasswordComponentFactory().create(this).inject(this)
 

@@ -41,7 +41,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginState, LoginEffect
 
     private val compositeDisposable = CompositeDisposable()
 
-    override val layoutId: Int = com.garrorio.temial.R.layout.activity_login
+    override fun getLayoutId(): Int = com.garrorio.temial.R.layout.activity_login
 
     override fun inject(appComponent: AppComponent) {
         appComponent.loginComponentFactory().create(this).inject(this)
@@ -72,9 +72,9 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginState, LoginEffect
     }
 
     private fun setupCredentialsTextObserver(binding: ActivityLoginBinding) {
-        val username = binding.accountNameInput.getTextView().textChanges()
-        val password = binding.passwordInput.getTextView().textChanges()
-        val smsCode = binding.smsCodeInput.getTextView().textChanges()
+        val username = binding.accountNameInput.textView.textChanges()
+        val password = binding.passwordInput.textView.textChanges()
+        val smsCode = binding.smsCodeInput.textView.textChanges()
 
         // Every input must have produced a value before the combined stream emits; textChanges
         // emits the current text when subscribed, so the first call comes right after setup with
@@ -89,21 +89,21 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginState, LoginEffect
 
         // A second subscription to the account name field, so the view model hears about login
         // text changes on their own as well as through the combined credentials.
-        val enteredText = binding.accountNameInput.getTextView().textChanges()
+        val enteredText = binding.accountNameInput.textView.textChanges()
         enteredText.subscribe { newText ->
             viewModel.onLoginTextChanged(newText.toString())
         }.addTo(compositeDisposable)
     }
 
     private fun setupKeyboardDoneObserver(binding: ActivityLoginBinding) {
-        binding.passwordInput.getTextView()
+        binding.passwordInput.textView
             .setOnEditorActionListener { view, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_DONE && binding.loginButton.isEnabled) {
                     ViewUtils.hideKeyboard(this@LoginActivity, view)
                     // Values are read straight from the inputs at submit time rather than from the
                     // last combined emission.
-                    viewModel.onLoginClicked(binding.accountNameInput.getText(), binding.passwordInput.getText(),
-                        binding.smsCodeInput.getText())
+                    viewModel.onLoginClicked(binding.accountNameInput.text, binding.passwordInput.text,
+                        binding.smsCodeInput.text)
                     true
                 } else {
                     false
@@ -130,7 +130,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginState, LoginEffect
     // Reaching the login screen means the home screen widget no longer shows the logged-in state
     private fun showWidgetLoggedInScreen() {
         preferences.setBooleanPreference("is_widget_login", false)
-        updateWidget(this)
+        updateWidget()
     }
 
     private fun showCountrySelectionDialog(countries: List<CountryItem>, selectedCountry: Int) {
@@ -149,9 +149,9 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginState, LoginEffect
     private fun clearInputs() {
         // binding is nullable here; if it is not yet set the clear does nothing.
         binding?.let {
-            it.accountNameInput.getTextView().setText("")
-            it.passwordInput.getTextView().setText("")
-            it.smsCodeInput.getTextView().setText("")
+            it.accountNameInput.textView.setText("")
+            it.passwordInput.textView.setText("")
+            it.smsCodeInput.textView.setText("")
         }
     }
 
@@ -179,15 +179,15 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginState, LoginEffect
         AnimatorSet().apply {
             // All of these views fade in together, and only after the logo fade-out ends, so the
             // two sets never show at the same time.
-            play(fadeIn(binding.buttonGroup))
-                .with(fadeIn(binding.containerSelection))
-                .with(fadeIn(binding.temialWelcomeLabel))
-                .with(fadeIn(binding.temialWelcomeLogo))
-                .with(fadeIn(binding.accountNameInput))
-                .with(fadeIn(binding.passwordInput))
-                .with(fadeIn(binding.forgotPasswordButton))
-                .with(fadeIn(binding.signInHaveAccount))
-                .after(fadeOut(binding.garrorioLogo).apply {
+            play(binding.buttonGroup.fadeIn())
+                .with(binding.containerSelection.fadeIn())
+                .with(binding.temialWelcomeLabel.fadeIn())
+                .with(binding.temialWelcomeLogo.fadeIn())
+                .with(binding.accountNameInput.fadeIn())
+                .with(binding.passwordInput.fadeIn())
+                .with(binding.forgotPasswordButton.fadeIn())
+                .with(binding.signInHaveAccount.fadeIn())
+                .after(binding.garrorioLogo.fadeOut().apply {
                     // The logo stays fully visible for START_DELAY ms (300) before it starts
                     // fading.
                     startDelay = START_DELAY.toLong()

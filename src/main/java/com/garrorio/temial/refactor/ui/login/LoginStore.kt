@@ -6,5 +6,5 @@ import com.garrorio.temial.refactor.core.mvvm.Store
  * Starts from LoginState defaults: email mode, Germany, nothing selected.
  */
 class LoginStore : Store<LoginState, LoginEffect, LoginAction>(
-    initialState = LoginState()
+    LoginState()
 )

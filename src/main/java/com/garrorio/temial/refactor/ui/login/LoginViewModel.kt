@@ -20,7 +20,7 @@ import com.garrorio.temial.refactor.ui.login.reducer.WechatLoginClickedReducer
 
 import javax.inject.Inject
 
-internal class LoginViewModel @Inject constructor(
+class LoginViewModel @Inject constructor(
     store: Store<LoginState, LoginEffect, LoginAction>,
     tracker: Tracker,
     handleErrorReducer: HandleErrorReducer,

@@ -19,7 +19,7 @@ import java.io.Serializable
 
 class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding, OnBoardingState, OnBoardingEffect, OnBoardingAction, OnBoardingViewModel>() {
 
-    override val layoutId = R.layout.activity_on_boarding
+    override fun getLayoutId() = R.layout.activity_on_boarding
 
     override fun inject(appComponent: AppComponent) {
         appComponent.onBoardingActivityComponentFactory().create(this).inject(this)

@@ -34,7 +34,7 @@ import com.garrorio.temial.webview.WebViewMetaData
  * one-shot effects from the view model into navigation, dialogs and snackbars.
  */
 class ProductsDetailsPageActivity : BaseActivity<ActivityProductsDetailsPageBinding, ProductsDetailsPageState, ProductsDetailsPageEffect, ProductsDetailsPageAction, ProductsDetailsPageViewModel>() {
-    override val layoutId = R.layout.activity_products_details_page
+    override fun getLayoutId() = R.layout.activity_products_details_page
 
     override fun inject(appComponent: AppComponent) {
         appComponent.productsDetailsPageComponentFactory().create(this).inject(this)
@@ -94,10 +94,10 @@ class ProductsDetailsPageActivity : BaseActivity<ActivityProductsDetailsPageBind
      */
     fun onItemClicked(materialItem: MaterialItem) {
         val intent = newIntent(this, MaterialInformation(
-            tagBase = null,
+            uniqueId = null,
             materialId = materialItem?.materialId,
             teaId = materialItem?.teaId,
-            teaAmount = 0
+            source = 0
         ))
         this.startActivity(intent)
     }

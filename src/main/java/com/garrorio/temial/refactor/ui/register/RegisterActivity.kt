@@ -14,8 +14,7 @@ import com.garrorio.temial.refactor.ui.smsverification.SmsVerificationActivity
 class RegisterActivity :
     BaseActivity<ActivityRegisterBinding, RegisterState, RegisterEffect, RegisterAction, RegisterViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_register
+    override fun getLayoutId(): Int = R.layout.activity_register
 
     override fun inject(appComponent: AppComponent) {
         appComponent

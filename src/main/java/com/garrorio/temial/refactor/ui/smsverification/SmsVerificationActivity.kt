@@ -25,7 +25,7 @@ class SmsVerificationActivity : BaseActivity<
         SmsVerificationAction,
         SmsVerificationViewModel>() {
 
-    override val layoutId = R.layout.activity_sms_verification
+    override fun getLayoutId() = R.layout.activity_sms_verification
 
     private val compositeDisposable = CompositeDisposable()
 
@@ -43,7 +43,7 @@ class SmsVerificationActivity : BaseActivity<
 
         appbar.init(this@SmsVerificationActivity, R.string.phone_verification_title)
         // Up navigation is hidden, so this screen has no back arrow in the app bar.
-        appbar.setDisplayHomeAsUpEnabled(this@SmsVerificationActivity, showHomeAsUpEnabled = false)
+        appbar.setDisplayHomeAsUpEnabled(this@SmsVerificationActivity, enabled = false)
 
         // textChanges emits the current text on subscribe, so the view model sees the initial
         // value before any typing.
@@ -82,7 +82,7 @@ class SmsVerificationActivity : BaseActivity<
             is SmsVerificationEffect.ShowRegistrationCompleted -> {
                 // The registration screen is told to skip this step, so it does not route back
                 // here.
-                startActivity(RegisterActivity.newIntent(this, skipSmsVerification = true))
+                startActivity(RegisterActivity.newIntent(this, showRegistrationCompleted = true))
             }
         }
     }

@@ -6,5 +6,5 @@ import com.garrorio.temial.refactor.core.mvvm.Store
  * Always starts from the all-default state, with both buttons disabled.
  */
 class SmsVerificationStore : Store<SmsVerificationState, SmsVerificationEffect, SmsVerificationAction>(
-    initialState = SmsVerificationState()
+    SmsVerificationState()
 )

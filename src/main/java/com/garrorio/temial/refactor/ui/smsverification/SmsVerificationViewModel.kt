@@ -38,9 +38,8 @@ class SmsVerificationViewModel @Inject constructor(
     /**
      * Fixed event name reported through getScreenTrackingEvent for this screen.
      */
-    private val screenTrackingEvent = "login_overview_china_sms_verification"
+    override val screenTrackingEvent = "login_overview_china_sms_verification"
 
-    override fun getScreenTrackingEvent() = screenTrackingEvent
 
     /**
      * Loading starts as soon as the view model is built, so the phone number is requested before

@@ -49,7 +49,7 @@ class WifiConfigActivity : BaseActivity<ActivityWifiConfigBinding, WifiConfigSta
             }
     }
 
-    override val layoutId: Int = R.layout.activity_wifi_config
+    override fun getLayoutId(): Int = R.layout.activity_wifi_config
 
     var returnIntent: Intent? = null
         private set
@@ -116,7 +116,7 @@ class WifiConfigActivity : BaseActivity<ActivityWifiConfigBinding, WifiConfigSta
     }
 
     fun hideCancel() {
-        viewModel.store.pushState { it.copy(showCancel = false) }
+        viewModel.store.pushState { it.copy(isCancelVisible = false) }
     }
 
     fun returnToOrigin() {

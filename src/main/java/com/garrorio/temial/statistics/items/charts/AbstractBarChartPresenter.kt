@@ -51,7 +51,7 @@ abstract class AbstractBarChartPresenter : ChartPresenter() {
 
     protected abstract fun getAxisValues(items: List<ChartItem>, @Chart.Aggregation aggregation: String): List<AxisValue>
 
-    abstract fun getColorForColumn(label: String, value: Float): Int
+    abstract fun getColorForColumn(label: String?, value: Float): Int
 
     /**
      * Returning null keeps the chart view's current renderer, because handleChartData only

@@ -103,7 +103,7 @@ class ChartView : BaseView<ChartContract.View, ChartPresenter>, ChartContract.Vi
 
     private fun handleValueSelectionForLineChart() {
         val chart = chart as ConsumptionChartView
-        chart.onValueTouchListener = object : ConsumptionLineChartOnValueSelectListener(){
+        chart.onValueTouchListener = object : ConsumptionLineChartOnValueSelectListener {
             // Only the overload that also gets a screen point is used, because the tooltip needs a
             // position.
             override fun onValueSelected(line: Int, pointIndex: Int, value: PointValue) {

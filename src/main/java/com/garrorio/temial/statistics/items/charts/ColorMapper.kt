@@ -67,7 +67,7 @@ class ColorMapper(private val context: Context?) {
         } else {
             // Countries are upper-cased before lookup; an unknown country falls back to the
             // "other" colour.
-            countryColors[country.toUpperCase(Locale.getDefault())] ?: getColor(R.color.other)
+            countryColors[country.uppercase(Locale.getDefault())] ?: getColor(R.color.other)
         }
     }
 
@@ -82,7 +82,7 @@ class ColorMapper(private val context: Context?) {
         if (!TextUtils.isEmpty(variety)) {
             // Varieties are lower-cased before lookup, the opposite of countries, so the resource
             // keys need to match that case.
-            val color = teaColors[variety!!.toLowerCase(Locale.getDefault())]
+            val color = teaColors[variety!!.lowercase(Locale.getDefault())]
             if (color != null) {
                 return color
             }

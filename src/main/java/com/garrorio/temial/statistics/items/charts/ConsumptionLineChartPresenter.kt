@@ -26,8 +26,8 @@ class ConsumptionLineChartPresenter : ChartPresenter() {
     override fun getChartRenderer(context: Context): ChartRenderer {
         // The same view is passed both as the chart and as its data provider.
         val renderer = ConsumptionLineRenderer(
-            context, view!!.consumptionChartView as Chart,
-            view!!.consumptionChartView
+            context, view!!.getConsumptionChartView() as Chart,
+            view!!.getConsumptionChartView()
         )
         renderer.setGradientColors(
             view!!.getColor(R.color.kelley_green_two_95),
@@ -41,7 +41,7 @@ class ConsumptionLineChartPresenter : ChartPresenter() {
         Injector.getAppComponent().inject(this)
     }
 
-    override fun getFormattedValue(value: Float): String? {
+    override fun getFormattedValue(value: Float): String {
         return NumberFormatter.getFormattedTooltipText(value)
     }
 
@@ -52,7 +52,7 @@ class ConsumptionLineChartPresenter : ChartPresenter() {
             statisticsBO.queryConsumptionLineChart(aggregation)
 
         // The subscription is stored so it can be released with the presenter.
-        setSubscription(statisticsObserver.subscribe({ chartItemList ->
+        subscription = statisticsObserver.subscribe({ chartItemList ->
             view!!.hideLoadingView()
 
             if (ChartHelper.isChartEmpty(chartItemList)) {
@@ -63,11 +63,11 @@ class ConsumptionLineChartPresenter : ChartPresenter() {
                 // tooltips stay aligned.
                 val adjustedChartItemList = ChartHelper.adjustLineChartDataSet(chartItemList, aggregation)
                 val data = convertToLineChartData(adjustedChartItemList, aggregation)
-                view!!.consumptionChartView.lineChartData = data
+                view!!.getConsumptionChartView().lineChartData = data
                 view!!.handleChartData(adjustedChartItemList)
                 view!!.setChartEmptyViewVisibility(View.GONE)
             }
-        }, defaultErrorAction))
+        }, getDefaultErrorAction())
 
     }
 

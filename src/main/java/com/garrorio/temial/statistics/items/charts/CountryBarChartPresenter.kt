@@ -41,15 +41,15 @@ class CountryBarChartPresenter : AbstractBarChartPresenter() {
                 // match what is drawn.
                 chartItems = ChartHelper.adjustBarChartDataset(cupItems, aggregation)
                 val chartData = convertToColumnChartData(chartItems, aggregation)
-                view!!.countryChartView.columnChartData = chartData
+                view!!.getCountryChartView().columnChartData = chartData
                 view!!.handleChartData(chartItems)
                 view!!.setChartEmptyViewVisibility(View.GONE)
             }
-        }, defaultErrorAction)
+        }, getDefaultErrorAction())
     }
 
     override fun getChartRenderer(context: Context): ChartRenderer =
-            TemialColumnChartRenderer(context, view!!.countryChartView, view!!.countryChartView as ColumnChartDataProvider)
+            TemialColumnChartRenderer(context, view!!.getCountryChartView(), view!!.getCountryChartView() as ColumnChartDataProvider)
 
     override fun getAxisValues(items: List<ChartItem>, aggregation: String): List<AxisValue> =
             ChartHelper.getAxisValuesForBarChart(items, aggregation)

@@ -8,12 +8,12 @@ abstract class TeaListItemModel(
     isInEditMode: Boolean,
     isSelected: Boolean
 ) : MaterialItemModel<TeaListItemView>(materialItem) {
-    var isInEditMode = isInEditMode
+    open var isInEditMode = isInEditMode
     /**
      * A row can only start selected while edit mode is on, so a stale selection is dropped when
      * leaving edit mode.
      */
-    var isSelected = isInEditMode && isSelected
+    open var isSelected = isInEditMode && isSelected
 
     /**
      * The super call binds the shared material data first, then the view reads this model's edit

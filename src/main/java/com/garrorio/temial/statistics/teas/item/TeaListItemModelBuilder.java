@@ -120,5 +120,5 @@ public interface TeaListItemModelBuilder {
    * this model will cover in a GridLayoutManager. See the interface for more details.
    */
   TeaListItemModelBuilder spanSizeOverride(
-      @android.support.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+      @androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

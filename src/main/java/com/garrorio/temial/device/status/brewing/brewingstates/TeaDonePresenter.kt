@@ -60,7 +60,7 @@ class TeaDonePresenter : BasePresenter<TeaDoneContract.View>() {
         clearTimerInterface()
         // The timer is cleared before the socket tells the device that this user's brewing is
         // done.
-        webSocket.sendMessage<SocketMessageContent>("remoteTea", RemoteTeaMessage("done", tokenVault.userId))
+        webSocket.sendMessage("remoteTea", RemoteTeaMessage("done", tokenVault.userId))
     }
 
     /**
@@ -96,7 +96,7 @@ class TeaDonePresenter : BasePresenter<TeaDoneContract.View>() {
         val single = historyBO.fetchLastHistoryItem()
         // An empty history leaves manualTeaPreset null and the loading overlay visible.
         loadPresetFromHistorySubscription = single.subscribe(Consumer { historyItem: HistoryItem? -> if(null != historyItem){ manualTeaPreset = historyItem.preset
-        view?.hideTransparentLoadingView()} }, defaultErrorAction)
+        view?.hideTransparentLoadingView()} }, getDefaultErrorAction())
     }
 
     private fun setGarrorioTeaPreset() {
@@ -106,7 +106,7 @@ class TeaDonePresenter : BasePresenter<TeaDoneContract.View>() {
         loadPresetSubscription = single.subscribe({ teaParametersResult ->
             presetViewModel = PresetMapper.convertTeaParametersResultToViewModel(teaParametersResult).build()
             view?.hideTransparentLoadingView()
-        }, defaultErrorAction)
+        }, getDefaultErrorAction())
     }
 
     /**

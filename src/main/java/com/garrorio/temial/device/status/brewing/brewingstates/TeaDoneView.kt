@@ -27,11 +27,11 @@ class TeaDoneView : BaseView<TeaDoneContract.View, TeaDonePresenter>, TeaDoneCon
 
     var buttonList: List<View>? = null
 
-    constructor(context: Context?) : super(context)
+    constructor(context: Context) : super(context)
 
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context,
         attrs,
         defStyleAttr
@@ -119,7 +119,7 @@ class TeaDoneView : BaseView<TeaDoneContract.View, TeaDonePresenter>, TeaDoneCon
     /*
      * Start the next brewing
      */
-    override fun startNextBrew(presetViewModel: PresetViewModel?) {
+    override fun startNextBrew(presetViewModel: PresetViewModel) {
         val intent = Intent(context, PrepareGarrorioTeaActivity::class.java)
         val modelType = object : TypeToken<PresetViewModel>() {
 
@@ -140,7 +140,7 @@ class TeaDoneView : BaseView<TeaDoneContract.View, TeaDonePresenter>, TeaDoneCon
     /*
      * Start the next brewing
      */
-    override fun startNextBrew(manualTeaPreset: Preset?) {
+    override fun startNextBrew(manualTeaPreset: Preset) {
         // The timer interface is cleared before a manual preset is opened again; the preset
         // argument itself is not passed on.
         presenter!!.clearTimerInterface()
@@ -159,13 +159,13 @@ class TeaDoneView : BaseView<TeaDoneContract.View, TeaDonePresenter>, TeaDoneCon
         presenter!!.resetBrewingQuote()
         // Only the device that started the brewing is offered follow-up actions; others see a
         // read-only spectator state. A null flag throws here.
-        if (!brewingViewModel.isBrewingInitiator()!!) {
+        if (!brewingViewModel.isBrewingInitiator!!) {
             displaySpectatorMode()
         } else {
             handleStatusTitleView(brewingViewModel)
             val hasBrewAgainOption = brewingViewModel.hasBrewAgainOption()!!
             if (hasBrewAgainOption) {
-                val isGarrorioTea = brewingViewModel.isGarrorioTea()!!
+                val isGarrorioTea = brewingViewModel.isGarrorioTea!!
                 displayBrewAgainOption(isGarrorioTea)
                 // The preset for the next brew is prepared as soon as the option is shown.
                 presenter!!.setPresetForMultiBrewOption(isGarrorioTea)
@@ -218,9 +218,9 @@ class TeaDoneView : BaseView<TeaDoneContract.View, TeaDonePresenter>, TeaDoneCon
     }
 
     private fun handleStatusTitleView(brewingViewModel: BrewingViewModel) {
-        val headerSubTitle: String = if (brewingViewModel.isGarrorioTea()!!) {
-            val quoteCount = brewingViewModel.getIncrement()
-            val totalCount = brewingViewModel.getIncrements()
+        val headerSubTitle: String = if (brewingViewModel.isGarrorioTea!!) {
+            val quoteCount = brewingViewModel.increment
+            val totalCount = brewingViewModel.increments
 
             if (brewingViewModel.hasBrewAgainOption()!!) {
                 // For example, increment 2 of 3 fills the current-ceremony text with 2 and 3.

@@ -10,7 +10,7 @@ interface TeaProgressContract {
      * Calls made by the progress presenter to drive the brewing progress screen.
      */
     interface View: BaseContract.View {
-        fun displayRandomQuote(quote:String)
+        fun displayRandomQuote(quote:String?)
         fun initRandomQuoteView()
         fun updateBrewingProgressManual()
         /**

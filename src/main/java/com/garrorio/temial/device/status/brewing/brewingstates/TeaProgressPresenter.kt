@@ -68,11 +68,11 @@ class TeaProgressPresenter : BasePresenter<TeaProgressContract.View>() {
     }
 
     fun fetchRandomQuote() {
-        view!!.displayRandomQuote(brewingRepository.getBrewingQuote())
+        view!!.displayRandomQuote(brewingRepository.brewingQuote)
     }
 
     fun handleRandomQuote(quotesArray: Array<String>) {
-        val currentQuote = brewingRepository.getBrewingQuote()
+        val currentQuote = brewingRepository.brewingQuote
         // A quote kept in the repository is reused, so the same quote stays shown while brewing
         // goes on; a new one is picked only when none is stored.
         currentQuote?.let {
@@ -104,7 +104,7 @@ class TeaProgressPresenter : BasePresenter<TeaProgressContract.View>() {
             .observeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
             .repeat(DEVICE_UNREACHABLE_TIMEOUT_DURATION)
-            .takeUntil(brewingPhaseObserver.isBrewingPausedSubject())
+            .takeUntil(brewingPhaseObserver.isBrewingPausedSubject)
             .subscribe({
                 manualTimerCount++
                 when {
@@ -120,7 +120,7 @@ class TeaProgressPresenter : BasePresenter<TeaProgressContract.View>() {
                     }
 
                 }
-            }, defaultErrorAction)
+            }, getDefaultErrorAction())
     }
 
     fun stopManualTimer() {
@@ -146,7 +146,7 @@ class TeaProgressPresenter : BasePresenter<TeaProgressContract.View>() {
     private fun pickRandomQuote(quotesArray: Array<String>) {
         // Throws on an empty array, because nextInt needs a positive bound.
         val randomQuoteIndex = Random().nextInt(quotesArray.size)
-        brewingRepository.setBrewingQuote(quotesArray[randomQuoteIndex])
+        brewingRepository.brewingQuote = quotesArray[randomQuoteIndex]
 
         view!!.initRandomQuoteView()
     }

@@ -97,7 +97,7 @@ class TeaProgressView : BaseView<TeaProgressContract.View, TeaProgressPresenter>
         // Hiding the view and zeroing the circle, with the manual timer already stopped, leaves no
         // countdown running for a finished brew.
         this.visibility = View.GONE
-        findViewById<BrewingCircleView>(R.id.brewing_circle).progress = 0f
+        findViewById<BrewingCircleView>(R.id.brewing_circle).setProgress(0f)
     }
 
     fun hideCancelDialog() {
@@ -140,7 +140,7 @@ class TeaProgressView : BaseView<TeaProgressContract.View, TeaProgressPresenter>
 
     private fun resetProgressAndTitle(brewingPhase: Int) {
         findViewById<FrameLayout>(R.id.white_progress_layout).visibility = View.GONE
-        findViewById<BrewingCircleView>(R.id.brewing_circle).progress = 0f
+        findViewById<BrewingCircleView>(R.id.brewing_circle).setProgress(0f)
         presenter!!.updateDeviceStatusObserver()
 
         statusTitleView.setTitle(getString(R.string.brewing_progress_loading), "")
@@ -186,7 +186,7 @@ class TeaProgressView : BaseView<TeaProgressContract.View, TeaProgressPresenter>
         presenter!!.handleRandomQuote(quotesArray)
     }
 
-    override fun setLongestQuoteString(longestQuoteString: String?) {
+    override fun setLongestQuoteString(longestQuoteString: String) {
         this.longestQuoteString = longestQuoteString
     }
 
@@ -207,7 +207,7 @@ class TeaProgressView : BaseView<TeaProgressContract.View, TeaProgressPresenter>
                                   currentPhase: Int,
                                   brewingPhases: ArrayList<Int>) {
         (context as Activity).runOnUiThread {
-            sharedPrefsUtils = presenter!!.getSharedPreferences()
+            sharedPrefsUtils = presenter!!.sharedPreferences
             // brewingPhases must hold at least one entry, or the index lookup throws inside the
             // UI-thread block.
             val firstPhase = brewingPhases[0]
@@ -260,7 +260,7 @@ class TeaProgressView : BaseView<TeaProgressContract.View, TeaProgressPresenter>
     override fun updateBrewingProgressManual() {
         (context as Activity).runOnUiThread {
             remainingTime--
-            findViewById<BrewingCircleView>(R.id.brewing_circle).updateProgress(remainingTime, totalTime)
+            findViewById<BrewingCircleView>(R.id.brewing_circle).updateProgress(remainingTime.toFloat(), totalTime)
             findViewById<TextView>(R.id.overall_time).text = TimerHelper.formattedBrewingTime(remainingTime)
         }
     }
@@ -285,7 +285,7 @@ class TeaProgressView : BaseView<TeaProgressContract.View, TeaProgressPresenter>
             // Resume countdown timer.
             remainingTime = brewingViewModel.remainingTime
             totalTime = brewingViewModel.totalTime
-            findViewById<BrewingCircleView>(R.id.brewing_circle).updateProgress(remainingTime, totalTime)
+            findViewById<BrewingCircleView>(R.id.brewing_circle).updateProgress(remainingTime.toFloat(), totalTime)
             presenter!!.startManualTimer()
         }
         localBrewPhase = brewingViewModel.phase

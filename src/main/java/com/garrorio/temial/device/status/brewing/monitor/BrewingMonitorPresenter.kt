@@ -102,7 +102,7 @@ class BrewingMonitorPresenter : BasePresenter<BrewingMonitorContract.View>() {
                 // Show rating dialog only once per brewing
                 if (!isDialogShown) {
                     isDialogShown = true
-                    if (ratingMain.isShowRateDialog) {
+                    if (ratingMain.isShowRateDialog()) {
                         view!!.showRatingDialog()
                         // Clearing the flag in ratingMain keeps the dialog from reappearing even
                         // after isDialogShown is reset.
@@ -157,7 +157,7 @@ class BrewingMonitorPresenter : BasePresenter<BrewingMonitorContract.View>() {
      * in handleTeaDone.
      */
     private fun getIsUserBrewInitiator(brewInitiatorId: Int?) =
-            brewInitiatorId != null && brewInitiatorId == tokenVault.getUserId()
+            brewInitiatorId != null && brewInitiatorId == tokenVault.userId
 
     private fun handleTeaDone(isGarrorioTea: Boolean) {
 
@@ -199,7 +199,7 @@ class BrewingMonitorPresenter : BasePresenter<BrewingMonitorContract.View>() {
                         it?.let {
                             view!!.updateViewForBrewingCompleted(it.build())
                         }
-                    }, defaultErrorAction)
+                    }, getDefaultErrorAction())
 
         } else {
             view!!.updateViewForBrewingCompleted(builder!!.build())
@@ -244,7 +244,7 @@ class BrewingMonitorPresenter : BasePresenter<BrewingMonitorContract.View>() {
 
                     view!!.updateViewForReadyToDispense(builder!!.build())
 
-                }, defaultErrorAction)
+                }, getDefaultErrorAction())
     }
 
     private fun loadMaterialData(teaId: Int): Single<MaterialItem> {

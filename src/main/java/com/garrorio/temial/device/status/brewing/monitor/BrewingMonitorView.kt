@@ -24,11 +24,11 @@ import timber.log.Timber
 class BrewingMonitorView : BaseView<BrewingMonitorContract.View, BrewingMonitorPresenter>,
     BrewingMonitorContract.View {
 
-    constructor(context: Context?) : super(context)
+    constructor(context: Context) : super(context)
 
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context,
         attrs,
         defStyleAttr
@@ -43,7 +43,7 @@ class BrewingMonitorView : BaseView<BrewingMonitorContract.View, BrewingMonitorP
     //Widget-state flag
     private var brewingCompleted = true
 
-    override fun createPresenter(): BrewingMonitorPresenter? = BrewingMonitorPresenter()
+    override fun createPresenter(): BrewingMonitorPresenter = BrewingMonitorPresenter()
 
     /**
      * Resetting first guarantees only the progress panel is visible before it switches into
@@ -52,7 +52,7 @@ class BrewingMonitorView : BaseView<BrewingMonitorContract.View, BrewingMonitorP
     fun displayLoadingState(){
         presenter!!.trackScreen("brewing_status")
         resetView()
-        val brewingPhase = presenter!!.getBrewingPhase()
+        val brewingPhase = presenter!!.brewingPhase
         findViewById<TeaProgressView>(R.id.brewing_monitor_tea_progress_view).displayLoadingState(brewingPhase)
     }
 
@@ -115,16 +115,16 @@ class BrewingMonitorView : BaseView<BrewingMonitorContract.View, BrewingMonitorP
      * requested phase.
      */
     fun showStatusDialog(@StatusDialog.DialogType dialogType: Int, brewingPhaseValue: Int) {
-        findViewById<TeaProgressView>(R.id.brewing_monitor_tea_progress_view).showStatusDialog(dialogType, brewingPhaseValue, presenter!!.getLastBrewingPhase())
+        findViewById<TeaProgressView>(R.id.brewing_monitor_tea_progress_view).showStatusDialog(dialogType, brewingPhaseValue, presenter!!.lastBrewingPhase)
     }
 
-    override fun updateViewForBrewingCompleted(brewingViewModel: BrewingViewModel?) {
+    override fun updateViewForBrewingCompleted(brewingViewModel: BrewingViewModel) {
         (context as Activity).runOnUiThread {
             findViewById<TeaDoneView>(R.id.tea_done_view).updateView(brewingViewModel!!)
         }
     }
 
-    override fun updateViewForReadyToDispense(brewingViewModel: BrewingViewModel?) {
+    override fun updateViewForReadyToDispense(brewingViewModel: BrewingViewModel) {
         (context as Activity).runOnUiThread {
             findViewById<TeaReadyView>(R.id.tea_ready_view).updateView(brewingViewModel!!.name)
             // Refreshes the widget only on the first ready update after a reset; repeated ready
@@ -146,7 +146,7 @@ class BrewingMonitorView : BaseView<BrewingMonitorContract.View, BrewingMonitorP
         }
     }
 
-    override fun updateViewForTeaProgress(brewingViewModel: BrewingViewModel?) {
+    override fun updateViewForTeaProgress(brewingViewModel: BrewingViewModel) {
         (context as Activity).runOnUiThread {
             // Every progress update hides the other panels and re-arms the widget refresh.
             resetView()

@@ -30,7 +30,7 @@ class ProfileFormsPresenter  : BasePresenter<ProfileFormsContract.View>() {
         return try {
             simpleInputValidator.validate(firstName)
         } catch (e: SimpleInputValidator.InputNotValidException) {
-            getView()!!.showErrorMessageFirstName(e)
+            view!!.showErrorMessageFirstName(e)
             false
         }
     }
@@ -42,7 +42,7 @@ class ProfileFormsPresenter  : BasePresenter<ProfileFormsContract.View>() {
         return try {
             simpleInputValidator.validate(lastName)
         } catch (e: SimpleInputValidator.InputNotValidException) {
-            getView()!!.showErrorMessageLastName(e)
+            view!!.showErrorMessageLastName(e)
             false
         }
     }

@@ -140,15 +140,15 @@ open class ProfileFormsView @JvmOverloads constructor(
         return if (findViewById<TextInputEditText>(R.id.firstname_edit_text) != null) {
             findViewById<TextInputEditText>(R.id.firstname_edit_text).clearFocus()
             findViewById<TextInputEditText>(R.id.lastname_edit_text).clearFocus()
-            if (presenter.validateFirstNameInput((findViewById<TextInputEditText>(R.id.firstname_edit_text).text).toString())) {
-                presenter.validateLastNameInput((findViewById<TextInputEditText>(R.id.lastname_edit_text).text).toString())
+            if (presenter!!.validateFirstNameInput((findViewById<TextInputEditText>(R.id.firstname_edit_text).text).toString())) {
+                presenter!!.validateLastNameInput((findViewById<TextInputEditText>(R.id.lastname_edit_text).text).toString())
             } else {
                 false
             }
         } else {
             // Layouts without a first name field validate last name alone.
             findViewById<TextInputEditText>(R.id.lastname_edit_text).clearFocus()
-            presenter.validateLastNameInput((findViewById<TextInputEditText>(R.id.lastname_edit_text).text).toString())
+            presenter!!.validateLastNameInput((findViewById<TextInputEditText>(R.id.lastname_edit_text).text).toString())
         }
     }
 

@@ -38,10 +38,10 @@ class ProfileFormsViewWrapper @JvmOverloads constructor(
         // Each edit revalidates the name and updates its container's error immediately, beside the
         // check done on submit.
         findViewById<TextInputEditText>(R.id.lastname_edit_text).afterTextChanged {
-            validateName(findViewById<TextInputLayout>(R.id.lastname_container), it)
+            findViewById<TextInputLayout>(R.id.lastname_container).validateName(it)
         }
         findViewById<TextInputEditText>(R.id.firstname_edit_text).afterTextChanged {
-            validateName(findViewById<TextInputLayout>(R.id.firstname_container), it)
+            findViewById<TextInputLayout>(R.id.firstname_container).validateName(it)
         }
     }
 }

@@ -46,7 +46,7 @@ class NextButtonClickedReducerImpl @Inject constructor(
                     is ValidationResult.Error -> {
                         // Invalid email sets an error and completes without a request; isLoading
                         // stays unchanged.
-                        store.pushState { it.copy(emailError = LocalizedValidationError.EMAIL_NOT_VALID) }
+                        store.pushState { it.copy(validationError = LocalizedValidationError.EMAIL_NOT_VALID) }
                         Completable.complete()
                     }
                 }

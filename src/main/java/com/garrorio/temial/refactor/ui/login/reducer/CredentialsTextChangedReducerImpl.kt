@@ -21,12 +21,12 @@ class CredentialsTextChangedReducerImpl @Inject constructor(
                 .subscribe {
                     // Each emitted result replaces the previous flag, so the button enablement
                     // follows the latest emission.
-                    store.pushState {
-                        copy(isFormFilledCorrect = it)
+                    store.pushState { state ->
+                        state.copy(isLoginEnabled = it)
                     }
                 }
         // Tracked so the subscription is disposed together with the reducer and cannot push state
         // after that.
-        addDisposable(disposable)
+        disposable.addDisposable()
     }
 }

@@ -36,7 +36,7 @@ class LoginClickedReducerImpl @Inject constructor(
                         is ValidationResult.Valid -> {
                             // Loading is set only after validation passes, so invalid input never
                             // shows the spinner.
-                            store.pushState { copy(isLoading = true) }
+                            store.pushState { it.copy(isLoading = true) }
                             // The phone check runs only after login completes; a login failure
                             // skips it and reaches the error handler.
                             loginUseCase.invoke(Credentials(smsCode, login, password))
@@ -62,18 +62,18 @@ class LoginClickedReducerImpl @Inject constructor(
                         {
                             // Runs after both a finished login and a validation error, so loading
                             // is always reset.
-                            store.pushState { copy(isLoading = false) }
+                            store.pushState { it.copy(isLoading = false) }
                         },
                         {
                             /* Handle error */
-                            store.pushState { copy(isLoading = false) }
+                            store.pushState { it.copy(isLoading = false) }
                             // Loading is cleared before the error is forwarded, so the error
                             // handling never sees a stale spinner.
                             store.pushBaseAction(BaseAction.HandleError(it))
                         }
                 )
 
-        addDisposable(disposable)
+        disposable.addDisposable()
     }
 
     private fun handleValidationResultError(error: ValidationResult.Error) {
@@ -82,12 +82,12 @@ class LoginClickedReducerImpl @Inject constructor(
         val localizedError = localizedValidationErrorMapper.toLocalizedValidationError(error)
         // Every error field is reassigned here, so an earlier error disappears once a different
         // one is reported.
-        store.pushState {
-            copy(
-                    errorWhenLoggingIn = localizedError.takeIf { it == LocalizedValidationError.EMAIL_NOT_VALID
+        store.pushState { state ->
+            state.copy(
+                    accountNameValidationError = localizedError.takeIf { it == LocalizedValidationError.EMAIL_NOT_VALID
                             || it == LocalizedValidationError.PHONE_NUMBER_NOT_VALID },
-                    errorNotValidLoggingIn = localizedError.takeIf { it == LocalizedValidationError.PASSWORD_NOT_VALID },
-                    errorNotValidSms = localizedError.takeIf { it == LocalizedValidationError.SMS_CODE_NOT_VALID }
+                    passwordValidationError = localizedError.takeIf { it == LocalizedValidationError.PASSWORD_NOT_VALID },
+                    smsCodeValidationError = localizedError.takeIf { it == LocalizedValidationError.SMS_CODE_NOT_VALID }
             )
         }
     }

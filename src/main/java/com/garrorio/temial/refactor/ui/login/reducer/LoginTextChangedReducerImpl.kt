@@ -18,7 +18,7 @@ class LoginTextChangedReducerImpl @Inject constructor(store: Store<LoginState, L
         // the state untouched here.
         if (!currentState.isEuropeRegion && currentState.mode.loginMode == LoginMode.SMS_CODE) {
             // An empty string deactivates the button, any single character activates it.
-            store.pushState { copy(isLoginButtonActive = text.isNotEmpty()) }
+            store.pushState { it.copy(isLoginEnabled = text.isNotEmpty()) }
         }
     }
 }

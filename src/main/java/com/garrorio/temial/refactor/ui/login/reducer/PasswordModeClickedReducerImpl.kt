@@ -14,10 +14,10 @@ class PasswordModeClickedReducerImpl @Inject constructor(store: Store<LoginState
     override fun invoke() {
         // Errors from the previous mode are cleared so none shows against the new fields.
         store.pushState {
-            copy(
-                emailError = null,
-                passwordError = null,
-                phoneNumberError = null,
+            it.copy(
+                accountNameValidationError = null,
+                passwordValidationError = null,
+                smsCodeValidationError = null,
                 mode = LoginState.Mode.EMAIL
             )
         }

@@ -55,14 +55,14 @@ class RefreshCountryAndEnvironmentsReducerImpl @Inject constructor(
                 // Replaces country, environments and mode together and drops all field errors,
                 // since they belong to the previous setup.
                 store.pushState {
-                    copy(
-                        selectedCountry = countryItem,
+                    it.copy(
+                        country = countryItem,
                         environments = environments,
                         selectedEnvironmentPosition = selectedEnvironmentPosition,
                         isEuropeRegion = isEuropeRegion,
-                        emailError = null,
-                        passwordError = null,
-                        phoneNumberError = null,
+                        accountNameValidationError = null,
+                        passwordValidationError = null,
+                        smsCodeValidationError = null,
                         mode = mode
                     )
                 }
@@ -73,7 +73,7 @@ class RefreshCountryAndEnvironmentsReducerImpl @Inject constructor(
 
     // Environments are only selectable in debug builds; otherwise none is selected.
     fun loadEnvironments(country: Country): Single<Triple<Country, List<Environment>, Int>> =
-        if (appConfig.isDebug) {
+        if (appConfig.isDebug()) {
             // The selected environment is looked up by equality in the loaded list; if absent,
             // indexOf yields -1, the same "none selected" value as release builds.
             loadEnvironmentsForCountryUseCase(country)

@@ -31,19 +31,19 @@ class RequestCodeClickedReducerImpl @Inject constructor(
                 {
                     // Resend stays disabled from a successful request until the timer below fires;
                     // a failed request leaves the flag unchanged.
-                    store.pushState { copy(canResendCode = false) }
+                    store.pushState { it.copy(isRequestCodeButtonEnabled = false) }
                     // Dispose the previous countdown first, otherwise an older timer could
                     // re-enable resend before 60 seconds pass since the latest request.
                     requestCodeDisposable?.dispose()
                     // Runs on the main scheduler so the state push happens there; with the
                     // 60-second delay, a code sent at t=0 allows resend at t=60.
                     Completable.timer(RESEND_SMS_CODE_DELAY_SEC, TimeUnit.SECONDS, schedulerProvider.main())
-                        .subscribe { store.pushState { copy(canResendCode = true) } }
+                        .subscribe { store.pushState { it.copy(isRequestCodeButtonEnabled = true) } }
                         .also { requestCodeDisposable = it }
-                        ?.let { addDisposable(it) }
+                        ?.let { it.addDisposable() }
                 }, { store.pushBaseAction(BaseAction.HandleError(it)) }
             )
-            .let(::addDisposable)
+            .addDisposable()
     }
 
     companion object {

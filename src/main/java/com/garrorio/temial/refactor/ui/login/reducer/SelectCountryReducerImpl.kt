@@ -20,6 +20,6 @@ class SelectCountryReducerImpl @Inject constructor(
         CountryItem.values()[position].country
             .let { selectCountryUseCase(it) }
             .subscribe { store.pushAction(LoginAction.RefreshCountryAndEnvironments) }
-            .let(::addDisposable)
+            .addDisposable()
     }
 }

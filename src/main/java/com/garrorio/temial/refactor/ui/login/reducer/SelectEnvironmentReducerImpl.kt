@@ -18,8 +18,8 @@ class SelectEnvironmentReducerImpl @Inject constructor(
     override fun invoke(position: Int) {
         // The position indexes the environments held in state; an out-of-range position throws.
         selectEnvironmentUseCase(store.currentState.environments[position].environment)
-            .subscribe { store.pushState { copy(selectedEnvironment = position) } }
-            .let(::addDisposable)
+            .subscribe { store.pushState { it.copy(selectedEnvironmentPosition = position) } }
+            .addDisposable()
         // Runs right away, without waiting for the use case, so the host may switch before the
         // state shows the new selection.
         hostProvider.switchEnvironment(position)

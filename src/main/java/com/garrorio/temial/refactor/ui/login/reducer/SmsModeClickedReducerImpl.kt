@@ -19,7 +19,7 @@ class SmsModeClickedReducerImpl @Inject constructor(
     override fun invoke() {
         tracker.logEvent("login_overview_china_sms_login")
         // Clears all three credentials so values typed in the other mode don't carry over.
-        store.pushState { copy(phoneNumber = null, smsCode = null, password = null, mode = LoginState.Mode.SMS_CODE) }
+        store.pushState { it.copy(mode = LoginState.Mode.SMS_CODE) }
         // The state only holds the values; this effect also clears the visible input fields.
         store.pushEffect(LoginEffect.ClearInputs)
     }

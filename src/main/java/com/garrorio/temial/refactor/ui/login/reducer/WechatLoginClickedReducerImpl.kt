@@ -25,15 +25,15 @@ class WechatLoginClickedReducerImpl @Inject constructor(
         // Subscribing before the login page effect is pushed means the token observer is already
         // in place when the page is shown. Each emitted token starts its own login attempt.
         wechatToken.observeChanges().flatMapCompletable { token ->
-            store.pushState { it.copy(loading = true) }
+            store.pushState { it.copy(isLoading = true) }
             // The loading flag is cleared on both the success and the error path.
             loginWechatUseCase.invoke(token)
                 .doOnComplete {
-                    store.pushState { it.copy(loading = false) }
+                    store.pushState { it.copy(isLoading = false) }
                     store.pushEffect(LoginEffect.ShowMainScreen)
                 }
                 .onErrorResumeNext { throwable ->
-                    store.pushState { it.copy(loading = false) }
+                    store.pushState { it.copy(isLoading = false) }
                     store.pushBaseAction(BaseAction.HandleError(throwable))
                     // Resuming with an empty Completable keeps the outer token stream subscribed,
                     // so a failed login does not stop later tokens from being handled.
@@ -41,7 +41,7 @@ class WechatLoginClickedReducerImpl @Inject constructor(
                 }
         }.subscribe({}, { throwable ->
             BaseAction.HandleError(throwable)
-        }).apply(::addDisposable)
+        }).addDisposable()
         // The token arrives after the user finishes the WeChat login page opened here
         store.pushEffect(LoginEffect.ShowSocialMediaLogin(urls.socialMediaUrl(SocialMediaProvider.WECHAT)))
     }

@@ -12,7 +12,7 @@ class OnBoardingPagerFragment : BaseFragment<FragmentOnBoardingPagerBinding,
         OnBoardingPagerState, OnBoardingPagerEffect,
         OnBoardingPagerAction, OnBoardingPagerViewModel>() {
 
-    override val layoutId = R.layout.fragment_on_boarding_pager
+    override fun getLayoutId() = R.layout.fragment_on_boarding_pager
 
     override fun inject(appComponent: AppComponent) {
         appComponent.onBoardingPagerComponentFactory()

@@ -22,8 +22,8 @@ class OnBoardingReducerImpl @Inject constructor(
         store.pushState {
             it.copy(
                 title = inAppMessage.title ?: "",
-                buttonTitle = inAppMessage.buttonTitle ?: "",
-                actionURL = inAppMessage.actionURL ?: ""
+                buttonText = inAppMessage.buttonTitle ?: "",
+                buttonUrl = inAppMessage.actionURL ?: ""
             )
         }
         store.pushEffect(

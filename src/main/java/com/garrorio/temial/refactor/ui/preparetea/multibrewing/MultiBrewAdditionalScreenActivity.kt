@@ -18,7 +18,7 @@ class MultiBrewAdditionalScreenActivity :
     BaseActivity<ActivityMultiBrewAdditionalScreenBinding, MultiBrewAdditionalScreenState, MultiBrewAdditionalScreenEffect,
         MultiBrewAdditionalScreenAction, MultiBrewAdditionalScreenViewModel>() {
 
-    override val layoutId: Int = R.layout.activity_multi_brew_additional_screen
+    override fun getLayoutId(): Int = R.layout.activity_multi_brew_additional_screen
 
     override fun inject(appComponent: AppComponent) {
         appComponent.multiBrewAdditionalScreenComponentFactory().create(this).inject(this)

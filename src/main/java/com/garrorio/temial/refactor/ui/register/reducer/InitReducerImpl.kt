@@ -18,7 +18,7 @@ class InitReducerImpl @Inject constructor(
         if(showRegistrationCompleted) {
             // State is pushed before the effect so the step-four screen renders against the
             // completed flag.
-            store.pushState { copy(isRegistrationCompleted = true) }
+            store.pushState { it.copy(showRegistrationCompleted = true) }
             store.pushEffect(RegisterEffect.ShowStepFourWithoutAnimation)
         }
     }

@@ -30,8 +30,8 @@ class RegisterReducerImpl @Inject constructor(
     override operator fun invoke(showStepFourAfterFinish: Boolean) {
         // Cleared again in both the success and error callbacks, so the spinner never stays on
         // after completion.
-        store.pushState { copy(isLoading = true) }
-        addDisposable(loadSelectedCountryUseCase()
+        store.pushState { it.copy(isLoading = true) }
+        store.compositeDisposable.add(loadSelectedCountryUseCase()
             .flatMap { country ->
                 val credentials = buildCredentials()
                 // Credentials and profile are read from the store at subscribe time, after the
@@ -42,7 +42,7 @@ class RegisterReducerImpl @Inject constructor(
                     .andThen(checkPhoneNumberVerifiedUseCase(buildLoginModeForRegion(country.region)))
             }
             .subscribe({ isVerified ->
-                store.pushState { copy(isLoading = false) }
+                store.pushState { it.copy(isLoading = false) }
                 // An unverified number always goes to SMS verification, whatever
                 // showStepFourAfterFinish says.
                 if(isVerified) {
@@ -55,7 +55,7 @@ class RegisterReducerImpl @Inject constructor(
                     store.pushEffect(RegisterEffect.ShowSmsVerificationScreen)
                 }
             }, { error ->
-                store.pushState { copy(isLoading = false) }
+                store.pushState { it.copy(isLoading = false) }
                 // Errors from loading the country, registering or the verification check all end
                 // here and are delegated to the shared error reducer.
                 store.pushBaseAction(BaseAction.HandleError(error))
@@ -66,8 +66,8 @@ class RegisterReducerImpl @Inject constructor(
     private fun buildCredentials(): Credentials {
         val currentState = store.currentState
         return Credentials(
-            userLogin = currentState.login,
-            userPass = currentState.password
+            loginName = currentState.login,
+            password = currentState.password
         )
     }
 
@@ -79,18 +79,18 @@ class RegisterReducerImpl @Inject constructor(
         val currentState = store.currentState
         return when(region) {
             Region.EUROPE -> User(
-                gender = currentState.title?.key ?: "",
+                title = currentState.title?.key ?: "",
                 email = currentState.login,
                 firstName = currentState.firstName,
                 lastName = currentState.secondName,
-                colorHex = currentState.colorHex
+                color = currentState.colorHex
             )
             Region.CHINA -> User(
-                gender = currentState.title?.key ?: "",
+                title = currentState.title?.key ?: "",
                 lastName = currentState.secondName,
-                phone = listOf(
+                phoneNumbers = listOf(
                     PhoneNumber(
-                        phone = currentState.login,
+                        number = currentState.login,
                         type = PHONE_NUMBER_TYPE
                     )
                 )

@@ -23,7 +23,7 @@ import com.garrorio.temial.webview.WebViewMetaData
 class ShopGuiElementsFragment :
     BaseFragment<FragmentShopGuiElementsBinding, ShopGuiElementsState, ShopGuiElementsEffect, ShopGuiElementsAction, ShopGuiElementsViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_shop_gui_elements
+    override fun getLayoutId(): Int = R.layout.fragment_shop_gui_elements
 
     override fun inject(appComponent: AppComponent) {
         appComponent.shopGuiElementsComponentFactory().create(fragment = this).inject(this)
@@ -37,11 +37,11 @@ class ShopGuiElementsFragment :
         // Filters read from the fragment's own data pick what content to load, and an empty map
         // leaves them out.
         val filterData: Map<String, String> = this@ShopGuiElementsFragment.getFiltersFromData()
-        fragmentViewModel.loadShopContent(filterData)
+        fragmentViewModel.loadShopContent(filterData.toMutableMap())
 
         viewModel = fragmentViewModel
         // The binding gets the state once here, and later updates depend on the base setup.
-        state = fragmentViewModel.store.getState()
+        state = fragmentViewModel.store.state
         setupAdapter(this)
     }
 

@@ -22,26 +22,26 @@ import com.garrorio.temial.refactor.ui.shop.shopmain.utils.getFiltersFromData
 class ShopMaterialListFragment :
     BaseFragment<FragmentShopMaterialListBinding, ShopMaterialListState, ShopMaterialListEffect, ShopMaterialListAction, ShopMaterialListViewModel>() {
 
-    override val layoutId = R.layout.fragment_shop_material_list
+    override fun getLayoutId() = R.layout.fragment_shop_material_list
 
     override fun inject(appComponent: AppComponent) {
         appComponent.shopMaterialListComponentFactory().create(this).inject(this)
     }
 
     override fun FragmentShopMaterialListBinding.setupBinding() {
-        viewModel = getViewModel().apply {
+        viewModel = this@ShopMaterialListFragment.viewModel.apply {
             // Loading starts on every binding setup, so recreating the view reloads the list with
             // the current filters.
             loadMaterialList(getFiltersFromData())
         }
 
-        state = getViewModel().store.state
+        state = this@ShopMaterialListFragment.viewModel.store.state
 
         setupAdapter()
     }
 
     private fun FragmentShopMaterialListBinding.setupAdapter() = with(recyclerView) {
-        adapter = MaterialListAdapter(getViewModel())
+        adapter = MaterialListAdapter(this@ShopMaterialListFragment.viewModel)
 
         // Items are laid out in a grid of COLUMN_COUNT columns.
         layoutManager = GridLayoutManager(context, COLUMN_COUNT)
@@ -83,7 +83,7 @@ class ShopMaterialListFragment :
     fun openNextScreen(materialItem: MaterialItem) {
         startActivity(
             ProductsDetailsPageActivity.newIntent(
-                context,
+                requireContext(),
                 MaterialInformation(null, materialItem.materialId, materialItem.teaId, 0)
             )
         )

@@ -49,7 +49,7 @@ open class ShopFragment : BaseFragment<FragmentShopBinding, ShopState, ShopEffec
         viewModel = this@ShopFragment.viewModel
         // Binds the state snapshot at setup time, not a stream, so later state changes do not
         // reach this binding variable.
-        state = this@ShopFragment.viewModel.store.getState()
+        state = this@ShopFragment.viewModel.store.state
         initToolbar()
     }
 
@@ -98,7 +98,7 @@ open class ShopFragment : BaseFragment<FragmentShopBinding, ShopState, ShopEffec
             intArrayOf(1, 0),
             0,
             false,
-            TopLevelActivity.newIntent(context, NavigationView.Tab.DEVICE)
+            TopLevelActivity.newIntent(requireContext(), NavigationView.Tab.DEVICE)
         )
         startActivity(viewQRIntent)
     }
@@ -124,7 +124,7 @@ open class ShopFragment : BaseFragment<FragmentShopBinding, ShopState, ShopEffec
         actionView.setOnClickListener {
             startActivity(
                 WebShopActivity.newIntent(
-                    context,
+                    requireContext(),
                     getString(R.string.webview_cart_eu),
                     getString(R.string.shoppingcart_title)
                 )

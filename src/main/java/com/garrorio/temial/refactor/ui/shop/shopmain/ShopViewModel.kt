@@ -19,9 +19,8 @@ class ShopViewModel @Inject constructor(
     /**
      * Screen name reported through the tracker for this view model.
      */
-    private val screenTrackingEvent = "shop_overview"
+    override val screenTrackingEvent = "shop_overview"
 
-    override fun getScreenTrackingEvent(): String = screenTrackingEvent
 
     /**
      * Each action is forwarded to one reducer; the reducers then produce the effects the fragment

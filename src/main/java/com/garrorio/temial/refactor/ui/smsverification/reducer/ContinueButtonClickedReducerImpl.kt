@@ -31,7 +31,7 @@ class ContinueButtonClickedReducerImpl @Inject constructor(
                                 store.pushState {
                                     it.copy(
                                             // keep the entered values, only flag the code as invalid
-                                            invalidSmsCode = true
+                                            showInvalidCodeError = true
                                     )
                                 }
                             }

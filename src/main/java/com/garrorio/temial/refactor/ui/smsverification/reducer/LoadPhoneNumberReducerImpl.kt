@@ -27,10 +27,10 @@ class LoadPhoneNumberReducerImpl @Inject constructor(
                         // false.
                         val number: String = user.phoneNumbers.firstOrNull()?.number ?: ""
                         it.copy(
-                                phoneNumberText = number,
-                                finalPhoneNumber = number,
-                                hasWeChat = user.wechatId.isNotEmpty(),
-                                hasPhoneNumber = number.isNotEmpty()
+                                phoneNumber = number,
+                                initialPhoneNumber = number,
+                                isPhoneNumberModifiable = user.wechatId.isNotEmpty(),
+                                isRequestCodeButtonEnabled = number.isNotEmpty()
                         )
                     }
                     // A code is requested only after state holds the loaded number, so

@@ -20,9 +20,9 @@ class PhoneNumberTextChangedReducerImpl @Inject constructor(
         // Skips the push when the text already matches state, so re-delivered identical text
         // pushes no new state.
         if (text != store.currentState.phoneNumber) {
-            store.pushState { copy(
+            store.pushState { it.copy(
                 phoneNumber = text,
-                isRequestButtonEnabled = text.isNotEmpty()
+                isRequestCodeButtonEnabled = text.isNotEmpty()
             ) }
         }
     }

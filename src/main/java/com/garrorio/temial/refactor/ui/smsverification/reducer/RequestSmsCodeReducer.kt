@@ -33,18 +33,18 @@ class RequestSmsCodeReducerImpl @Inject constructor(
      * Disables the request button at once so repeated clicks cannot start parallel requests.
      */
     override fun invoke() {
-        store.pushState { copy(isRequestButtonEnabled = false) }
+        store.pushState { it.copy(isRequestCodeButtonEnabled = false) }
 
         // On failure the button is re-enabled before the error reaches the handler, because the
         // delay only holds back success.
         requestSmsCodeUseCase()
-            .doOnError { store.pushState { copy(isRequestButtonEnabled = true) } }
+            .doOnError { store.pushState { it.copy(isRequestCodeButtonEnabled = true) } }
             .delay(SMS_REQUEST_TIMEOUT, TimeUnit.MINUTES, schedulerProvider.main())
             .subscribe(
                 {
                     // Success waits 2 minutes on the main scheduler, then re-enables the button
                     // and shows the code-expired message together.
-                    store.pushState { copy(isRequestButtonEnabled = true) }
+                    store.pushState { it.copy(isRequestCodeButtonEnabled = true) }
                     store.pushEffect(SmsVerificationEffect.ShowCodeExpiredMessage)
                 },
                 {

@@ -18,6 +18,6 @@ class SmsCodeTextChangedReducerImpl @Inject constructor(
     override fun invoke(text: String) {
         // Pushes on every change, even for unchanged text; any non-empty code enables confirm,
         // with no length check.
-        store.pushState { copy(isConfirmButtonEnabled = text.isNotEmpty()) }
+        store.pushState { it.copy(isContinueButtonEnabled = text.isNotEmpty()) }
     }
 }

@@ -33,6 +33,6 @@ class FinishWifiConfigReducerImpl @Inject constructor(
                 { store.pushEffect(WifiConfigEffect.FinishWifiConfig) }
             )
         // Registered so the chain is disposed with the reducer instead of outliving it.
-        addDisposable(disposable)
+        disposable.addDisposable()
     }
 }

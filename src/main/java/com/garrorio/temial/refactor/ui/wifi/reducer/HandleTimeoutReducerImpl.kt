@@ -32,7 +32,7 @@ class HandleTimeoutReducerImpl @Inject constructor(
             timerDisposable?.dispose()
             // When the timer fires, the socket error is shown, just as for a real socket failure.
             timerDisposable = timeoutUseCase().subscribe { store.pushEffect(WifiConfigEffect.ShowSocketError) }
-                .apply { addDisposable(this) }
+                .apply { addDisposable() }
         }
     }
 }

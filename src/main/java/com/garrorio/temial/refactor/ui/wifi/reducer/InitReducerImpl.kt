@@ -31,8 +31,8 @@ class InitReducerImpl @Inject constructor(
         // Only mode and device name change here; every other field of the current state is kept by
         // copy.
         store.pushState {
-            this.copy(
-                dccsServiceMode = mode,
+            it.copy(
+                mode = mode,
                 deviceName = savedDeviceName
             )
         }

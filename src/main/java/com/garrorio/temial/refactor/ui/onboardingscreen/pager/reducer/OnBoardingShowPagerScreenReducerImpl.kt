@@ -20,7 +20,7 @@ class OnBoardingShowPagerScreenReducerImpl @Inject constructor(
     override fun invoke(page: Int) {
         store.pushState {
             it.copy(
-                pageTitle = Html.fromHtml(inAppMessage.pageTitle),
+                pageText = Html.fromHtml(inAppMessage.pageTitle),
                 imageUrl = inAppMessage.imageUrl
             )
         }

@@ -17,28 +17,28 @@ class InitMultiBrewAdditionalScreenReducerImpl @Inject constructor(
 ) : BaseReducer<MultiBrewAdditionalScreenState, MultiBrewAdditionalScreenEffect, MultiBrewAdditionalScreenAction>(store),
     InitMultiBrewAdditionalScreenReducer {
     override fun invoke() {
-        store.pushState {
+        store.pushState { state ->
             // A null name is shown as an empty title.
             val name = presetFromHistory.name ?: ""
             val volume = presetFromHistory.incrementNonNull
             // Only the first brew step's duration and temperature are shown; first() throws if
             // either list is empty.
-            val duration = BrewingParameterFormatter.formatSeconds(presetFromHistory.brewDuration.first().toInt())
+            val duration = BrewingParameterFormatter.formatSeconds(presetFromHistory.brewDuration.first()!!.toInt())
             val temperature = "${presetFromHistory.brewTemperature.first()}"
             val cupSize = "${presetFromHistory.volume}"
             // The radio button is selected only when the pre-wash time equals exactly
             // DEFAULT_PREWASH_POSITIVE; any other value, including zero, leaves it unselected.
             val isRadioButtonSelected =
-                presetFromHistory.preWashTime == DEFAULT_PREWASH_POSITIVE
+                presetFromHistory.getPreWashTime() == DEFAULT_PREWASH_POSITIVE
 
             // State is replaced through copy, so fields not listed keep their previous values.
-            copy(
-                teaName = name,
-                volumeIncrement = volume,
+            state.copy(
+                title = name,
+                infusion = volume,
                 duration = duration,
                 temperature = temperature,
-                cupSize = cupSize,
-                isRadioButtonSelected = isRadioButtonSelected
+                volume = cupSize,
+                preWash = isRadioButtonSelected
             )
         }
     }

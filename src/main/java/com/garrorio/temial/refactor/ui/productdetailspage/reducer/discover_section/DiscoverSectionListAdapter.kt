@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garrorio.temial.databinding.DiscoverSectionListItemBinding
 import com.garrorio.temial.material.MaterialItem
 import com.garrorio.temial.refactor.ui.productdetailspage.ProductsDetailsPageViewModel
+import com.garrorio.temial.refactor.ui.shop.materiallist.widget.MaterialListDiffUtil
 
 /**
  * The same view model is handed to every row, so row clicks reach the page's actions.

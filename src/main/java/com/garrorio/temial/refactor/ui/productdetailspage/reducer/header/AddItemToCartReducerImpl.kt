@@ -23,7 +23,7 @@ class AddItemToCartReducerImpl @Inject constructor(
     override operator fun invoke(materialId: String, quantity: Int) {
         // Loading is set before subscribing so the page shows progress for the whole request.
         store.pushState { it.copy(isLoading = true) }
-        addDisposable(
+        store.compositeDisposable.add(
             shoppingCartBO.addItem(materialId, quantity).observeOn(AndroidSchedulers.mainThread()).subscribe({
                 // Success and failure both clear the loading flag; only the effect differs.
                 store.pushState { it.copy(isLoading = false) }

@@ -25,7 +25,7 @@ class CartReducerImpl @Inject constructor(
         // In China the product page opens as a web view at the base URL plus the material id, with
         // the name as title; elsewhere the material id goes to the other add-to-cart flow.
         store.pushEffect(
-            if (localizedDataProvider.isChina) ProductsDetailsPageEffect.OpenWebView(
+            if (localizedDataProvider.isChina()) ProductsDetailsPageEffect.OpenWebView(
                 urls.productDetailPageBaseUrl + materialId,
                 name
             ) else ProductsDetailsPageEffect.ProductsAddToCartOther(materialId)

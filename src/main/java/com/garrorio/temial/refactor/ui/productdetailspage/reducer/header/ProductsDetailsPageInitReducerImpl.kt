@@ -36,7 +36,7 @@ class ProductsDetailsPageInitReducerImpl @Inject constructor(
      * error handler.
      */
     override fun invoke() {
-        addDisposable(
+        store.compositeDisposable.add(
             Single.zip(productBO.fetchMaterial(materialInformation.materialId),
                 productBO.isProductMarked(materialInformation.materialId),
                 BiFunction<Material, Boolean, Material> { t1, t2 ->
@@ -60,25 +60,23 @@ class ProductsDetailsPageInitReducerImpl @Inject constructor(
                     store.pushState {
                         it.copy(
                             packaging = item.packaging,
-                            productId = it.productId,
-                            productName = item.name,
-                            productVariantName = item.variety,
-                            productPrice = item.price,
+                            name = item.name,
+                            variety = item.variety,
+                            price = item.price,
                             productInformation = item.productInformation,
                             materialId = material.materialId,
-                            productOrderNumber = it.getHtmlText(item.productAvailability),
+                            productAvailability = it.getHtmlText(item.productAvailability),
                             productLegal = item.productLegal,
-                            materialImageUrl = item.imageUrl,
-                            productFirstImageUrl = pair.first,
-                            productSecondImageUrl = pair.second,
-                            productDetailsId = it.productDetailsId,
+                            productUrlMain = item.imageUrl,
+                            productUrlSmallTopRight = pair.first,
+                            productUrlSmallBottomRight = pair.second,
 
 
-                            isPlantsCategory = item.productCategoryId == "S0010",
-                            productTaxPercentage = material.prices?.firstOrNull()?.vatRate?.toInt() ?: 0,
-                            addItemToCartButtonStatus = false,
-                            isChinese = localizedDataProvider.isChina,
-                            currentProductState = if (material.isFavorite == true) ProductsDetailsPageState.Mode.MARK_AS_FAVORITE else ProductsDetailsPageState.Mode.UNMARKED_AS_FAVORITE,
+                            bioBadgeVisibility = item.productCategoryId == "S0010",
+                            vatRate = material.prices?.firstOrNull()?.vatRate?.toInt() ?: 0,
+                            isLoading = false,
+                            isChina = localizedDataProvider.isChina(),
+                            markedAsFavourite = if (material.isFavorite == true) ProductsDetailsPageState.Mode.MARK_AS_FAVORITE else ProductsDetailsPageState.Mode.UNMARKED_AS_FAVORITE,
                         )
                     }
                     // Signals the UI only after the state holds the loaded product.

@@ -36,11 +36,11 @@ class UpdateFavoriteStateReducerImpl @Inject constructor(
         // The updating flag is raised before subscribing, so the UI sees the pending state even if
         // the Completable finishes at once. On error the flag is never cleared here.
         store.pushState { oldState ->
-            oldState.copy(isFavoriteUpdating = true)
+            oldState.copy(isLoading = true)
         }
         // Results are observed on the main thread, so pushState and pushBaseAction run there. The
         // subscription is kept by the base reducer for disposal.
-        addDisposable(updateObservable
+        store.compositeDisposable.add(updateObservable
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Action {
                 // The mode reflects the action just done: a removal yields UNMARKED_AS_FAVORITE,
@@ -52,8 +52,8 @@ class UpdateFavoriteStateReducerImpl @Inject constructor(
                 }
                 store.pushState { state ->
                     state.copy(
-                        isFavoriteUpdating = false,
-                        lastInteractionFavoriteMode = toggledMode
+                        isLoading = false,
+                        markedAsFavourite = toggledMode
                     )
                 }
             }, {

@@ -21,7 +21,7 @@ class ProductInformationReducerImpl @Inject constructor(
         store.pushEffect(
             ProductsDetailsPageEffect.OpenWebView(
                 url = urls.productDetailPageBaseUrl + materialId,
-                title = name
+                name = name
             )
         )
     }

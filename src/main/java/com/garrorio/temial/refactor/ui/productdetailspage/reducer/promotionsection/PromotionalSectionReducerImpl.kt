@@ -22,7 +22,7 @@ class PromotionalSectionReducerImpl @Inject constructor(
     override operator fun invoke() {
         // The country is read once, when this is invoked. "pdpTeaser" selects which shop content
         // items are loaded.
-        addDisposable(guiElementsBO.loadShopContentItems(
+        store.compositeDisposable.add(guiElementsBO.loadShopContentItems(
             countryRepository.loadCurrentCountry().id,
             "pdpTeaser"
         )
@@ -31,10 +31,10 @@ class PromotionalSectionReducerImpl @Inject constructor(
                 items.firstOrNull()?.let { promotionalTeaser ->
                     store.pushState { oldState ->
                         oldState.copy(
-                            promotionSectionItem = ShopPromotionSectionItem(
+                            shopPromotionSectionItem = ShopPromotionSectionItem(
                                 title = promotionalTeaser.title ?: "",
-                                description = promotionalTeaser.subtitle ?: "",
-                                url = promotionalTeaser.referenceUrl ?: ""
+                                subtitle = promotionalTeaser.subtitle ?: "",
+                                referenceUrl = promotionalTeaser.referenceUrl ?: ""
                             )
                         )
                     }

@@ -20,7 +20,7 @@ class PromotionalSectionShowUrlReducerImpl @Inject constructor(
         store.pushEffect(
             ProductsDetailsPageEffect.OpenWebView(
                 url = url,
-                title = title
+                name = title
             )
         )
     }

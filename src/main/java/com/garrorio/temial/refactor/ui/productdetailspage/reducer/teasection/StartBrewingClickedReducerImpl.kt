@@ -57,7 +57,7 @@ class StartBrewingClickedReducerImpl @Inject constructor(
                     { Timber.e(it) }
                 )
         // This hands the subscription to BaseReducer; each click adds one more.
-        addDisposable(disposable)
+        disposable.addDisposable()
 
     }
 

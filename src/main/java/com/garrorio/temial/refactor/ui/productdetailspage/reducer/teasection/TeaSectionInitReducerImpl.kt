@@ -47,14 +47,14 @@ class TeaSectionInitReducerImpl @Inject constructor(
                 { presetViewData ->
                     val tag =  if (materialInformation.uniqueId != null) "display.preset" else "scan"
                     val mode = getTeaSection(presetViewData)
-                   store.pushState { copy(teaSection = TeaSection(tag, mode)) }
+                   store.pushState { it.copy(teaSection = TeaSection(tag, mode)) }
                 },
                 {
                     // On error, no state is pushed, so teaSection keeps its previous value.
                     Timber.e(it)
                 }
             )
-        addDisposable(disposable)
+        disposable.addDisposable()
     }
 
     /**

@@ -14,7 +14,7 @@ import com.garrorio.temial.refactor.core.mvvm.BaseFragment
 class RegisterStepFourFragment :
     BaseFragment<FragmentRegisterStepFourBinding, RegisterStepFourState, RegisterStepFourEffect, RegisterStepFourAction, RegisterStepFourViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_register_step_four
+    override fun getLayoutId(): Int = R.layout.fragment_register_step_four
 
     override fun inject(appComponent: AppComponent) {
         // Must run before the view model is obtained, since the factory needs injected

@@ -34,11 +34,11 @@ class RegisterStepOneFragment :
         RegisterStepOneAction,
         RegisterStepOneViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_register_step_one
+    override fun getLayoutId(): Int = R.layout.fragment_register_step_one
     private val compositeDisposable = CompositeDisposable()
 
     override fun inject(appComponent: AppComponent) =
-        appComponent.registerStepOneComponentFactory().create(fragment = this).inject(target = this)
+        appComponent.registerStepOneComponentFactory().create(fragment = this).inject(fragment = this)
 
     override fun FragmentRegisterStepOneBinding.setupBinding() {
         viewModel = this@RegisterStepOneFragment.viewModel
@@ -102,12 +102,12 @@ class RegisterStepOneFragment :
         is RegisterStepOneEffect.ShowMainScreen -> startActivity(TopLevelActivity.newIntent(context = requireContext()))
         is RegisterStepOneEffect.ShowSocialMediaLogin -> {
             // This branch uses requireActivity rather than requireContext.
-            IntentUtils.startSocialMediaSignup(activity = requireActivity(), url = effect.url)
+            IntentUtils.startSocialMediaSignup(source = requireActivity(), loginUrl = effect.url)
         }
         is RegisterStepOneEffect.ShowStepTwo -> findNavController().navigate(R.id.step_two_action)
     }
 
-    private fun showTitlePicker(selectedTitle: Title) {
+    private fun showTitlePicker(selectedTitle: Title?) {
         requireContext().showTitlePicker(selectedTitle) { item ->
             val selectedTitleCode = item
             // The binding may already be gone when the picker calls back; empty names are passed
@@ -122,11 +122,11 @@ class RegisterStepOneFragment :
         val webData = WebViewMetaData(
             url = url,
             title = getString(titleRes),
-            trackingConstant = trackingConstant,
-            isPullToRefreshEnabled = false
+            trackingString = trackingConstant,
+            needsAccessToken = false
         )
 
-        requireContext().startActivity(ContentPageActivity.newIntent(context = context, data = webData))
+        requireContext().startActivity(ContentPageActivity.newIntent(context = context, webViewMetaData = webData))
     }
 
     override fun onDestroyView() {

@@ -16,6 +16,6 @@ data class RegisterStepOneState(
     val firstNameError: LocalizedValidationError? = null,
     val secondNameError: LocalizedValidationError? = null,
     val legalNotesTextBuilder: LegalNotesTextBuilder? = null,
-    override val isLoading: Boolean = false,
-    override val trackingEvent: String? = null
+    val isLoading: Boolean = false,
+    val trackingEvent: String? = null
 ) : BaseState

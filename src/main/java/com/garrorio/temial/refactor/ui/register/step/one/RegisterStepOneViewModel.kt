@@ -49,7 +49,7 @@ class RegisterStepOneViewModel @Inject constructor(
      * Read from the current store state on each call, so the tracked screen name follows whatever
      * the reducers last set.
      */
-    override fun getScreenTrackingEvent(): String = store.currentState.trackingEvent
+    override val screenTrackingEvent: String? get() = store.currentState.trackingEvent
 
     override fun handleAction(action: RegisterStepOneAction) {
         // Exhaustive over RegisterStepOneAction; adding an action without a branch here fails to

@@ -15,7 +15,7 @@ import com.garrorio.temial.utils.SelectableColor
 
 class RegisterStepThreeFragment : BaseFragment<FragmentRegisterStepThreeBinding, RegisterStepThreeState, RegisterStepThreeEffect, RegisterStepThreeAction, RegisterStepThreeViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_register_step_three
+    override fun getLayoutId(): Int = R.layout.fragment_register_step_three
 
     override fun inject(appComponent: AppComponent) {
         appComponent.registerStepThreeComponentFactory().create(this).inject(this)
@@ -51,7 +51,7 @@ class RegisterStepThreeFragment : BaseFragment<FragmentRegisterStepThreeBinding,
                 // The list is copied, so later state updates do not change the adapter's colors.
                 val adapter = ColorSelectionAdapter(requireContext(), R.layout.profile_color_item_view, ArrayList(state.colors))
                 adapter.setColorPickedListener(object : ColorSelectionAdapter.OnColorPickedListener {
-                    override fun onColorPicked(color: SelectableColor?) {
+                    override fun onColorPicked(color: SelectableColor) {
                         // The adapter reports a color resource, which is resolved here to an ARGB
                         // int before it reaches the view model.
                         viewModel.onColorPicked(ContextCompat.getColor(requireContext(), color!!.colorRes))

@@ -50,7 +50,7 @@ class RegisterStepThreeViewModel @Inject constructor(
         when (action) {
             is LoadTitle -> loadTitleReducer()
             is LoadColors -> loadColorsReducer()
-            is ColorPicked -> colorPickedReducer(action.color)
+            is ColorPicked -> colorPickedReducer.invoke(action.color)
             is LoadInitials -> loadInitialsReducer()
             is NextButtonClicked -> nextButtonClickedReducer()
         }

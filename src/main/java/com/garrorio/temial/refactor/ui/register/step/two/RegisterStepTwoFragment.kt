@@ -6,7 +6,7 @@ import androidx.annotation.LayoutRes
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.garrorio.temial.R
 import com.garrorio.temial.databinding.FragmentRegisterStepTwoBinding
 import com.garrorio.temial.refactor.core.dagger.AppComponent
@@ -26,7 +26,7 @@ class RegisterStepTwoFragment :
             RegisterStepTwoViewModel>() {
 
     @LayoutRes
-    override val layoutId = R.layout.fragment_register_step_two
+    override fun getLayoutId() = R.layout.fragment_register_step_two
     private val compositeDisposable = CompositeDisposable()
 
     override fun inject(appComponent: AppComponent) {
@@ -47,9 +47,9 @@ class RegisterStepTwoFragment :
         // combineLatest emits only after all three fields have emitted once; textChanges emits the
         // current text on subscribe, so the view model gets an initial value right away.
         Observable.combineLatest(
-            RxTextView.textChanges(accountNameInput.textView),
-            RxTextView.textChanges(passwordInput.textView),
-            RxTextView.textChanges(passwordRepeatInput.textView),
+            accountNameInput.textView.textChanges(),
+            passwordInput.textView.textChanges(),
+            passwordRepeatInput.textView.textChanges(),
             { login, password, repeatPassword ->
                 this@RegisterStepTwoFragment.viewModel.onInputsTextChanged(
                     login.toString(),

@@ -36,7 +36,7 @@ class LoadShopContentByFilterReducerImpl @Inject constructor(
      * stored.
      */
     override fun invoke(filterMap: Map<String, String>) {
-        addDisposable(
+        store.compositeDisposable.add(
             guiElementsBO.loadShopContentItemsWithFilter(
                 countryRepository.loadCurrentCountry().id,
                 filterMap
@@ -45,11 +45,11 @@ class LoadShopContentByFilterReducerImpl @Inject constructor(
                 .flatMap { Single.just(it.putScoreZeroItemFirst()) }
                 .subscribe(
                     { shopItems ->
-                        store.pushState { copy(shopItems) }
+                        store.pushState { it.copy(shopItems) }
                         // Clears the parent shop state's first constructor field only after items
                         // arrive; on error only the feature store receives HandleError, and the
                         // parent state is left unchanged.
-                        storeMain.pushState { copy(false) }
+                        storeMain.pushState { it.copy(false) }
                     },
                     { throwable ->
                         store.pushBaseAction(BaseAction.HandleError(throwable))

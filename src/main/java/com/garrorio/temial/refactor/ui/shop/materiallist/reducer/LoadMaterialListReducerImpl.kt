@@ -32,16 +32,16 @@ class LoadMaterialListReducerImpl @Inject constructor(
                 val materialList = materialsResponse.map { materialToViewItemConverter.convertToMaterialItem(it) }
                 // The converted list replaces the previous list rather than adding to it; an empty
                 // response clears the list.
-                store.pushState { copy(materialList = materialList) }
+                store.pushState { it.copy(materialItems = materialList) }
                 // The loading flag lives in the parent shop store, so this list clears the spinner
                 // shown by the shop screen.
-                storeMain.pushState { copy(isLoading = false) }
+                storeMain.pushState { it.copy() }
             }, { e: Throwable ->
                 Timber.e(e)
             }).also {
                 // Tracked so disposal of the reducer cancels the request. On error only a log is
                 // written, and isLoading stays unchanged.
-                addDisposable(it)
+                it.addDisposable()
             }
     }
 }

@@ -16,9 +16,8 @@ class BeReadyViewModel @Inject constructor(store: Store<BeReadyState, BeReadyEff
     /**
      * This name is returned to the base view model as the event for tracking this screen.
      */
-    private val screenTrackingEvent = "connect_device_be_ready"
+    override val screenTrackingEvent = "connect_device_be_ready"
 
-    override fun getScreenTrackingEvent() = screenTrackingEvent
 
     /**
      * An exhaustive when over the sealed action, so each new action needs a reducer here.

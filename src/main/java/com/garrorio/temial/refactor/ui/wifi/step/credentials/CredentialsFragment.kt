@@ -3,7 +3,7 @@ package com.garrorio.temial.refactor.ui.wifi.step.credentials
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.garrorio.temial.R
 import com.garrorio.temial.databinding.FragmentCredentialsBinding
 import com.garrorio.temial.refactor.core.dagger.AppComponent
@@ -20,7 +20,7 @@ class CredentialsFragment : BaseFragment<
         CredentialsEffect,
         CredentialsAction,
         CredentialsViewModel>() {
-    override val layoutId: Int = R.layout.fragment_credentials
+    override fun getLayoutId(): Int = R.layout.fragment_credentials
 
     private val compositeDisposable = CompositeDisposable()
 
@@ -63,7 +63,7 @@ class CredentialsFragment : BaseFragment<
                 SecurityType.values().map { getString(it.nameResId) }.toTypedArray(),
                 SecurityType.values().indexOf(selectedType)
             ) { dialog, which ->
-                viewModel.selectedSecurityType = SecurityType.values()[which]
+                viewModel.setSelectedSecurityType(SecurityType.values()[which])
                 // Dismissing on tap makes one choice close the dialog without a confirm button.
                 dialog.dismiss()
             }
@@ -80,8 +80,8 @@ class CredentialsFragment : BaseFragment<
     }
 
     private fun setupCredentialsTextObserver(binding: FragmentCredentialsBinding) {
-        val wifiChanges = RxTextView.textChanges(binding.wifiNameEdittext)
-        val passwordChanges = RxTextView.textChanges(binding.wifiPassphraseEdittext)
+        val wifiChanges = binding.wifiNameEdittext.textChanges()
+        val passwordChanges = binding.wifiPassphraseEdittext.textChanges()
 
         // combineLatest only emits once both fields have emitted; each keystroke in either field
         // then reports both current values to the view model.

@@ -7,7 +7,7 @@ import com.garrorio.temial.refactor.ui.wifi.SecurityType
  * Defaults describe the screen before any input: both containers shown, the next button off until
  * credentials are entered, and WPA2 preselected.
  */
-internal data class CredentialsState(
+data class CredentialsState(
     val isPassphraseContainerVisible: Boolean = true,
     val isSecurityTypeContainerVisible: Boolean = true,
     val isNextButtonAvailable: Boolean = false,

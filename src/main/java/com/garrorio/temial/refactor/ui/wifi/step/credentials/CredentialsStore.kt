@@ -6,6 +6,6 @@ import com.garrorio.temial.refactor.core.mvvm.Store
  * Every screen session starts from a fresh default CredentialsState, so nothing typed earlier
  * carries over.
  */
-internal class CredentialsStore : Store<CredentialsState, CredentialsEffect, CredentialsAction>(
+class CredentialsStore : Store<CredentialsState, CredentialsEffect, CredentialsAction>(
     CredentialsState()
 )

@@ -12,7 +12,7 @@ import com.garrorio.temial.refactor.ui.wifi.step.credentials.reducer.SecurityTyp
 import com.garrorio.temial.refactor.ui.wifi.step.credentials.reducer.SelectedSecurityTypeReducer
 import javax.inject.Inject
 
-internal class CredentialsViewModel @Inject constructor(
+class CredentialsViewModel @Inject constructor(
     store: Store<CredentialsState, CredentialsEffect, CredentialsAction>,
     tracker: Tracker,
     handleErrorReducer: HandleErrorReducer,

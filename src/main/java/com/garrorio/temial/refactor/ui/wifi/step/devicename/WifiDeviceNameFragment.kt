@@ -23,7 +23,7 @@ class WifiDeviceNameFragment : BaseFragment<
         WifiDeviceNameAction,
         WifiDeviceNameViewModel>() {
 
-    override val layoutId = R.layout.fragment_wifi_device_name
+    override fun getLayoutId() = R.layout.fragment_wifi_device_name
     private val compositeDisposable = CompositeDisposable()
 
     override fun inject(appComponent: AppComponent) {

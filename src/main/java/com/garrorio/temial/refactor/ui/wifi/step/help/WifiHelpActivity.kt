@@ -13,7 +13,7 @@ import com.garrorio.temial.refactor.core.mvvm.BaseActivity
  * Shows a help page; its content and tracking name come from the intent extras built by newIntent.
  */
 class WifiHelpActivity : BaseActivity<ActivityWifiHelpBinding, WifiHelpState, WifiHelpEffect, WifiHelpAction, WifiHelpViewModel>() {
-    override val layoutId = R.layout.activity_wifi_help
+    override fun getLayoutId() = R.layout.activity_wifi_help
 
     /**
      * Builds a fresh help component for this activity and injects its fields.

@@ -32,7 +32,7 @@ class WifiHelpViewModel @Inject constructor(
     override fun handleAction(action: WifiHelpAction) {
         when (action) {
             is WifiHelpAction.EncodedHelpContent -> {
-                encodedHelpContentReducer()
+                encodedHelpContentReducer.invoke()
             }
         }
     }

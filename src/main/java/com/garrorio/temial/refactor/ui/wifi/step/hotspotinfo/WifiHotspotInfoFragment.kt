@@ -24,7 +24,7 @@ import com.garrorio.temial.refactor.ui.wifi.step.help.WifiHelpActivity
 class WifiHotspotInfoFragment :
     BaseFragment<FragmentWifiHotspotInfoBinding, WifiHotspotInfoState, WifiHotspotInfoEffect, WifiHotspotInfoAction, WifiHotspotInfoViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_wifi_hotspot_info
+    override fun getLayoutId(): Int = R.layout.fragment_wifi_hotspot_info
 
     /**
      * Activity result launchers must be registered before the fragment is created, so they are
@@ -57,11 +57,11 @@ class WifiHotspotInfoFragment :
         appComponent.wifiHotspotInfoComponentFactory().create(this).inject(this)
     }
 
-    override fun setupBinding(binding: FragmentWifiHotspotInfoBinding) {
-        binding.viewModel = viewModel
+    override fun FragmentWifiHotspotInfoBinding.setupBinding() {
+        viewModel = this@WifiHotspotInfoFragment.viewModel
         // Binds the store's state holder itself, not a snapshot, so the layout follows later mode
         // changes.
-        binding.state = viewModel.store.state
+        state = this@WifiHotspotInfoFragment.viewModel.store.state
     }
 
     override fun initViewModel(provider: ViewModelProvider): WifiHotspotInfoViewModel =

@@ -68,16 +68,16 @@ class WifiHotspotInfoViewModel @Inject constructor(
         when (action) {
             is Init -> initReducer()
             is ConnectClicked -> connectClickedReducer()
-            is PermissionRequestResult -> permissionRequestResultReducer(action.isGranted)
+            is PermissionRequestResult -> permissionRequestResultReducer.invoke(action.isGranted)
             is ConnectWifiAutomatically -> connectWifiAutomaticallyReducer()
             is EnableLocationOkClicked -> enableLocationOkClickedReducer()
             is EnableLocationCancelClicked -> enableLocationCancelClickedReducer()
             is EnableLocationResult -> enableLocationResultReducer()
-            is ManualWifiConnectionResult -> manualWifiConnectionResultReducer()
-            is LoadDeviceSocketUrl -> loadDeviceSocketUrlReducer()
+            is ManualWifiConnectionResult -> manualWifiConnectionResultReducer.invoke()
+            is LoadDeviceSocketUrl -> loadDeviceSocketUrlReducer.invoke()
             is DeviceSocketErrorCancelClicked -> deviceSocketErrorCancelClickedReducer()
             is WifiConnected -> wifiConnectedReducer()
-            is NextButtonClicked -> nextButtonClickedReducer()
+            is NextButtonClicked -> nextButtonClickedReducer.invoke()
             is HelpClicked -> helpClickedReducer()
         }
     }

@@ -14,17 +14,17 @@ import com.garrorio.temial.refactor.ui.wifi.step.ssids.widget.SSIDListAdapter
 class AvailableNetworksFragment :
     BaseFragment<FragmentAvailableNetworksBinding, AvailableNetworksState, AvailableNetworksEffect, AvailableNetworksAction, AvailableNetworksViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_available_networks
+    override fun getLayoutId(): Int = R.layout.fragment_available_networks
 
     override fun inject(appComponent: AppComponent) {
         appComponent.availableNetworksComponentFactory().create(this)
             .inject(this)
     }
 
-    override fun setupBinding(binding: FragmentAvailableNetworksBinding) {
-        binding.viewModel = viewModel
-        binding.state = viewModel.store.state
-        setupAdapter(binding)
+    override fun FragmentAvailableNetworksBinding.setupBinding() {
+        viewModel = this@AvailableNetworksFragment.viewModel
+        state = this@AvailableNetworksFragment.viewModel.store.state
+        setupAdapter(this)
     }
 
     /**

@@ -40,7 +40,7 @@ class InitReducerImpl @Inject constructor(
                     registerStore.pushState {
                         // Copies the loaded user's title, names and color into the shared register
                         // state, so the country step below can read them.
-                        copy(
+                        it.copy(
                             title = Title.from(user.title),
                             firstName = user.firstName,
                             secondName = user.lastName,
@@ -67,16 +67,16 @@ class InitReducerImpl @Inject constructor(
                         // Europe greets by first name and uses the color from the shared register
                         // state.
                         Region.EUROPE -> store.pushState {
-                            copy(
-                                textBuilder = TitleTextBuilder.Europe(firstName),
-                                showRegistrationCompleted = true,
+                            it.copy(
+                                titleBuilder = TitleTextBuilder.Europe(firstName),
+                                isAvatarVisible = true,
                                 colorHex = registerStore.currentState.colorHex
                             )
                         }
                         // Positional copy arguments: the text builder, then false for the second
                         // state field.
                         Region.CHINA -> store.pushState {
-                            copy(
+                            it.copy(
                                 TitleTextBuilder.China(title, secondName),
                                 false
                             )

@@ -31,7 +31,7 @@ class InputsTextChangedReducerImpl @Inject constructor(
                     // chosen.
                     store.pushState {
                         it.copy(
-                            isNextBtnEnabled = store.currentState.title != null,
+                            isNextButtonEnabled = store.currentState.title != null,
                             firstNameError = null,
                             secondNameError = null
                         )
@@ -58,7 +58,7 @@ class InputsTextChangedReducerImpl @Inject constructor(
                     // shown.
                     store.pushState {
                         it.copy(
-                            isNextBtnEnabled = false,
+                            isNextButtonEnabled = false,
                             firstNameError = firstNameError,
                             secondNameError = secondNameError
                         )

@@ -40,7 +40,7 @@ class LoadCountryReducerImpl @Inject constructor(
                 // The privacy opt-in check is enabled only for Europe and disabled for China.
                 store.pushState {
                     it.copy(
-                        isPrivacyOptInCheckEnabled = country.region == Region.EUROPE,
+                        isEurope = country.region == Region.EUROPE,
                         legalNotesTextBuilder = legalText,
                         trackingEvent = trackingEvent
                     )

@@ -35,7 +35,7 @@ class NextButtonClickedReducerImpl @Inject constructor(
                 // The register state must hold the title and names before step two is shown, so
                 // this push comes before the effect.
                 registerStore.pushState {
-                    copy(
+                    it.copy(
                         title = title,
                         firstName = firstName,
                         secondName = secondName

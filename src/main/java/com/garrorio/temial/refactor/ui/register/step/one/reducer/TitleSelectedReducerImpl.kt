@@ -25,9 +25,9 @@ class TitleSelectedReducerImpl @Inject constructor(
             store.pushState {
                 // The title is stored even when the names are not valid; only nextButtonEnabled
                 // depends on the result.
-                copy(
+                it.copy(
                     title = title,
-                    nextButtonEnabled = result.contains(ValidationResult.Valid)
+                    isNextButtonEnabled = result.contains(ValidationResult.Valid)
                 )
             }
         }.addDisposable()

@@ -25,20 +25,20 @@ class WechatButtonClickedReducerImpl @Inject constructor(
      * the login screen returns is not missed.
      */
     override fun invoke() {
-        addDisposable(
+        store.compositeDisposable.add(
             wechatToken
                 .observeChanges()
                 .flatMapCompletable { token ->
-                    store.pushState { copy(isWechatLoginLoading = true) }
+                    store.pushState { it.copy(isLoading = true) }
                     // Each emitted token starts a login; the loading flag is raised first so the
                     // screen shows progress while the request runs.
                     loginWechatUseCase(token)
                         .doOnComplete {
-                            store.pushState { copy(isWechatLoginLoading = false) }
+                            store.pushState { it.copy(isLoading = false) }
                             store.pushEffect(RegisterStepOneEffect.ShowMainScreen)
                         }
                         .onErrorResumeNext {
-                            store.pushState { copy(isWechatLoginLoading = false) }
+                            store.pushState { it.copy(isLoading = false) }
                             store.pushBaseAction(BaseAction.HandleError(it))
                             Completable.complete()
                         }

@@ -18,7 +18,7 @@ class ColorPickedReducerImpl @Inject constructor(
     override fun invoke(color: Int) {
         store.pushState { state ->
             state.copy(
-                color = color
+                selectedColor = color
             )
         }
     }

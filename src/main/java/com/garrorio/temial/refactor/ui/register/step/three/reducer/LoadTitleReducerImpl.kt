@@ -22,7 +22,7 @@ class LoadTitleReducerImpl @Inject constructor(
     override fun invoke() {
         store.pushState { state ->
             state.copy(
-                firstName = registerStore.currentState.firstName
+                title = registerStore.currentState.firstName
             )
         }
     }

@@ -37,7 +37,7 @@ class NextButtonClickedReducerImpl @Inject constructor(
                 if (isFirstLogin) {
                     // update progress
                     registerStore.pushState {
-                        copy(isLoading = true)
+                        it.copy(isLoading = true)
                     }
 
                     // send color to backend and remove progress on done
@@ -46,10 +46,10 @@ class NextButtonClickedReducerImpl @Inject constructor(
                             // Loading is cleared in the same state push that stores the color, so
                             // the register screen never shows the new color while still loading.
                             registerStore.pushState {
-                                copy(
+                                it.copy(
                                     isLoading = false,
                                     colorHex = colorHex,
-                                    selectedColor = store.currentState.selectedColor
+                                    color = store.currentState.selectedColor
                                 )
                             }
                             // go to next step
@@ -57,7 +57,7 @@ class NextButtonClickedReducerImpl @Inject constructor(
                         }
                         .doOnError { error ->
                             registerStore.pushState {
-                                copy(isLoading = false)
+                                it.copy(isLoading = false)
                             }
                             store.pushBaseAction(BaseAction.HandleError(error))
                         }
@@ -65,9 +65,9 @@ class NextButtonClickedReducerImpl @Inject constructor(
                 } else {
                     // store the color in state
                     registerStore.pushState {
-                        copy(
+                        it.copy(
                             colorHex = colorHex,
-                            selectedColor = store.currentState.selectedColor
+                            color = store.currentState.selectedColor
                         )
                     }
                     // now call register action with true

@@ -17,8 +17,8 @@ class InputsTextChangedReducerImpl @Inject constructor(
     override fun invoke(login: String, password: String, repeatPassword: String) = store.pushState {
         // Next is enabled only when all three fields are non-empty, e.g. "a", "b", "" gives false.
         // Matching passwords and format are not checked here.
-        copy(
-            nextEnabled = login.isNotEmpty() && password.isNotEmpty() && repeatPassword.isNotEmpty()
+        it.copy(
+            isNextButtonEnabled = login.isNotEmpty() && password.isNotEmpty() && repeatPassword.isNotEmpty()
         )
     }
 }

@@ -24,8 +24,8 @@ class LoadCountryReducerImpl @Inject constructor(
                 store.pushState {
                     // Only Region.EUROPE uses email; every other region, including ones added
                     // later, falls back to phone number.
-                    copy(
-                        credentialsInputType =
+                    it.copy(
+                        accountNameInputType =
                         if (country.region == Region.EUROPE) CredentialsInputType.EMAIL
                         else CredentialsInputType.PHONE_NUMBER
                     )

@@ -43,17 +43,17 @@ class NextButtonClickedReducerImpl @Inject constructor(
                     // The shared registration store keeps login and password, so later steps and
                     // the Register action can read them after this screen is gone.
                     registerStore.pushState {
-                        copy(
+                        it.copy(
                             login = login,
                             password = password
                         )
                     }
                     // Errors left from an earlier failed attempt are cleared once the inputs pass.
                     store.pushState {
-                        copy(
-                            emailOrPhoneError = null,
-                            passwordError = null,
-                            repeatPasswordError = null)
+                        it.copy(
+                            accountNameValidationError = null,
+                            passwordValidationError = null,
+                            repeatPasswordValidationError = null)
                     }
                     // The next step depends on the selected country's region: European users go on
                     // to step three, all others register straight from here.
@@ -82,15 +82,15 @@ class NextButtonClickedReducerImpl @Inject constructor(
                     // dropped by the type filter.
                     val localizedValidationErrors = validationResults.filterIsInstance<ValidationResult.Error>()
                         .map(localizedValidationErrorMapper::toLocalizedValidationError)
-                    store.pushState {
-                        copy(
-                            emailOrPhoneError = localizedValidationErrors.find {
+                    store.pushState { state ->
+                        state.copy(
+                            accountNameValidationError = localizedValidationErrors.find {
                                 it == LocalizedValidationError.EMAIL_NOT_VALID || it == LocalizedValidationError.PHONE_NUMBER_NOT_VALID
                             },
-                            passwordError = localizedValidationErrors.find {
+                            passwordValidationError = localizedValidationErrors.find {
                                 it == LocalizedValidationError.PASSWORD_NOT_VALID
                             },
-                            repeatPasswordError = localizedValidationErrors.find {
+                            repeatPasswordValidationError = localizedValidationErrors.find {
                                 it == LocalizedValidationError.REPEAT_PASSWORD_NOT_VALID
                             }
                         )

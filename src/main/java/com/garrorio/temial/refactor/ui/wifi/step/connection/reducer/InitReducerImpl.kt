@@ -38,21 +38,21 @@ class InitReducerImpl @Inject constructor(
      * Shows loading first so both branches start from the same button state.
      */
     override fun invoke() {
-        store.pushState { it.copy(button = WifiConnectionStatusState.LoadingButtonState.LOADING) }
+        store.pushState { it.copy(connectedToWifiButtonState = WifiConnectionStatusState.LoadingButtonState.LOADING) }
         // A device that already has wifi skips the check and is treated as checked at once.
         if (wifiConfigStore.currentState.mode == WifiConfigMode.HAS_WIFI) {
-            store.pushState { it.copy(button = WifiConnectionStatusState.LoadingButtonState.FINISHED) }
+            store.pushState { it.copy(connectedToWifiButtonState = WifiConnectionStatusState.LoadingButtonState.FINISHED) }
             store.pushAction(WifiConnectionStatusAction.WifiConfigChecked)
         } else {
             // Sends the entered network to the device, then tears down the device socket and
             // phone-side wifi before the result is acted on; a failure in either teardown step is
             // swallowed so only the check's own outcome decides success.
-            addDisposable(
+            store.compositeDisposable.add(
                 checkWifiConfigUseCase.invoke(
                     ssid = wifiConfigStore.currentState.ssid,
                     securityType = SecurityType.values().indexOf(wifiConfigStore.currentState.securityType) + 1,
-                    password = wifiConfigStore.currentState.wifiPassword,
-                    deviceSocketUrl = wifiConfigStore.currentState.deviceSocketUrl
+                    key = wifiConfigStore.currentState.wifiPassword,
+                    baseHost = wifiConfigStore.currentState.deviceSocketUrl
                 )
                     .flatMap { isSuccess ->
                         closeTemialDeviceSocketUseCase.invoke()
@@ -66,7 +66,7 @@ class InitReducerImpl @Inject constructor(
                             // On success the timeout is restarted rather than stopped, since the
                             // flow continues after WifiConfigChecked.
                             wifiConfigStore.pushAction(WifiConfigAction.HandleTimeout(TimeoutAction.RESTART))
-                            store.pushState { it.copy(button = WifiConnectionStatusState.LoadingButtonState.FINISHED) }
+                            store.pushState { it.copy(connectedToWifiButtonState = WifiConnectionStatusState.LoadingButtonState.FINISHED) }
                             store.pushAction(WifiConnectionStatusAction.WifiConfigChecked)
                         } else {
                             // A false result and a thrown error end the same way, except that only
@@ -75,8 +75,8 @@ class InitReducerImpl @Inject constructor(
                             tracker.logEvent("connect_device_progress_failure")
                             store.pushState {
                                 it.copy(
-                                    button = WifiConnectionStatusState.LoadingButtonState.ERROR,
-                                    result = WifiConnectionStatusState.ResultState.ERROR
+                                    connectedToWifiButtonState = WifiConnectionStatusState.LoadingButtonState.ERROR,
+                                    resultState = WifiConnectionStatusState.ResultState.ERROR
                                 )
                             }
                         }
@@ -88,8 +88,8 @@ class InitReducerImpl @Inject constructor(
                         errorReporter.reportNonFatal(it)
                         store.pushState {
                             it.copy(
-                                button = WifiConnectionStatusState.LoadingButtonState.ERROR,
-                                result = WifiConnectionStatusState.ResultState.ERROR
+                                connectedToWifiButtonState = WifiConnectionStatusState.LoadingButtonState.ERROR,
+                                resultState = WifiConnectionStatusState.ResultState.ERROR
                             )
                         }
                     })

@@ -30,7 +30,7 @@ class RetryClickedReducerImpl @Inject constructor(
      * is reopened whether the disconnect succeeds or fails.
      */
     override fun invoke() {
-        addDisposable(
+        store.compositeDisposable.add(
             closeTemialDeviceSocketUseCase.invoke()
                 .onErrorResumeNext { Completable.complete() }
                 .andThen(disconnectWifiUseCase.invoke())

@@ -40,9 +40,9 @@ class WifiConfigCheckedReducerImpl @Inject constructor(
         // Cancelling is disabled while the bind is in flight and is not re-enabled by either
         // outcome here.
         store.pushState {
-            copy(
-                isCancelable = false,
-                loadingButtonState = WifiConnectionStatusState.LoadingButtonState.LOADING
+            it.copy(
+                isPairedContainerInvisible = false,
+                pairedButtonState = WifiConnectionStatusState.LoadingButtonState.LOADING
             )
         }
         // Bind the device once, on the first emission reporting a connection
@@ -71,8 +71,8 @@ class WifiConfigCheckedReducerImpl @Inject constructor(
                     )
                 )
                 store.pushState {
-                    copy(
-                        loadingButtonState =
+                    it.copy(
+                        pairedButtonState =
                         WifiConnectionStatusState.LoadingButtonState.FINISHED,
                         resultState = WifiConnectionStatusState.ResultState.SUCCESS
                     )
@@ -84,8 +84,8 @@ class WifiConfigCheckedReducerImpl @Inject constructor(
                 // non-fatal and shown as an error state instead of being rethrown.
                 errorReporter.reportNonFatal(t)
                 store.pushState {
-                    copy(
-                        loadingButtonState =
+                    it.copy(
+                        pairedButtonState =
                         WifiConnectionStatusState.LoadingButtonState.ERROR,
                         resultState = WifiConnectionStatusState.ResultState.ERROR
                     )

@@ -15,7 +15,7 @@ class CredentialsTextAddedReducerImpl @Inject constructor(store: Store<Credentia
     override fun invoke(wifi: String, password: String) {
         store.pushState { state ->
             val isValidationEnabled = wifi.isNotEmpty() && password.isNotEmpty()
-            state.copy(isValidationEnabled = isValidationEnabled)
+            state.copy(isNextButtonAvailable = isValidationEnabled)
         }
     }
 }

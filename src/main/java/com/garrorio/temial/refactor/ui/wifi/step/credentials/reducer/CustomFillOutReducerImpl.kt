@@ -24,10 +24,10 @@ class CustomFillOutReducerImpl @Inject constructor(
         if (securityType != null) {
             store.pushState {
                 it.copy(
-                    isCredentialsFormVisible = securityType != SecurityType.NONE,
-                    shouldDisableValidation = false,
-                    hasError = false,
-                    ssid = wifiConfigStore.currentState.ssid,
+                    isPassphraseContainerVisible = securityType != SecurityType.NONE,
+                    isSecurityTypeContainerVisible = false,
+                    ssidFocusable = false,
+                    initialSsid = wifiConfigStore.currentState.ssid,
                     securityType = securityType
                 )
             }
@@ -44,8 +44,8 @@ class CustomFillOutReducerImpl @Inject constructor(
         store.pushState {
             val securityType = wifiConfigStore.currentState.securityType
             it.copy(
-                isCredentialsFormVisible = securityType != SecurityType.NONE,
-                shouldDisableValidation = true
+                isPassphraseContainerVisible = securityType != SecurityType.NONE,
+                isSecurityTypeContainerVisible = true
             )
         }
     }

@@ -21,7 +21,7 @@ class SaveWifiPassphraseReducerImpl @Inject constructor(
         wifiConfigStore.pushState { state ->
             state.copy(
                 ssid = ssid,
-                passphrase = passphrase,
+                wifiPassword = passphrase,
                 securityType = store.currentState.securityType
             )
         }

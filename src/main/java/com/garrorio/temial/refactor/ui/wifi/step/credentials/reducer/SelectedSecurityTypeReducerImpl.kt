@@ -26,13 +26,13 @@ class SelectedSecurityTypeReducerImpl @Inject constructor(
         // enabled once a type is picked, whatever the password holds.
         store.pushState { state ->
             state.copy(
-                isPasswordVisible = selectedSecurityType != SecurityType.NONE,
-                isEnableConnectButton = true,
-                selectedSecurityType = selectedSecurityType
+                isPassphraseContainerVisible = selectedSecurityType != SecurityType.NONE,
+                isNextButtonAvailable = true,
+                securityType = selectedSecurityType
             )
         }
         // Pushed to the flow-wide store too, so later steps read the same type without reaching
         // into the credentials state.
-        wifiConfigStore.pushState { state -> state.copy(selectedSecurityType = selectedSecurityType) }
+        wifiConfigStore.pushState { state -> state.copy(securityType = selectedSecurityType) }
     }
 }

@@ -17,8 +17,8 @@ class DeviceNameChangedReducerImpl @Inject constructor(
      */
     override fun invoke(deviceName: String) {
         store.pushState {
-            copy(
-                isNextButtonVisible = deviceName.isNotEmpty()
+            it.copy(
+                isNextButtonAvailable = deviceName.isNotEmpty()
             )
         }
     }

@@ -22,7 +22,7 @@ class SaveWifiDeviceNameReducerImpl @Inject constructor(
      */
     override fun invoke(deviceName: String) {
         wifiConfigStore.pushState {
-            copy(deviceName = deviceName)
+            it.copy(deviceName = deviceName)
         }
         // The effect goes to this fragment's own store, not the shared one.
         store.pushEffect(WifiDeviceNameEffect.ShowConnectionStatusScreen)

@@ -27,7 +27,7 @@ class EncodedHelpContentReducerImpl @Inject constructor(
             .orEmpty()
         // Only the encoded field changes; the rest of the state is copied unchanged.
         store.pushState {
-            copy(helpHtmlEncoded = encodedHtml)
+            it.copy(encodedHtml = encodedHtml)
         }
     }
 }

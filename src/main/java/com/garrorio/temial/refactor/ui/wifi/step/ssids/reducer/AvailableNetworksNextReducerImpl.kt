@@ -23,7 +23,7 @@ class AvailableNetworksNextReducerImpl @Inject constructor(
         // The shared wifi state is updated before the navigation effect, so the credentials screen
         // reads the chosen ssid.
         wifiConfigStore.pushState {
-            copy(
+            it.copy(
                 ssid = selectedWifi.ssid,
                 securityType = SecurityType.values()[selectedWifi.securityType - 1]
             )

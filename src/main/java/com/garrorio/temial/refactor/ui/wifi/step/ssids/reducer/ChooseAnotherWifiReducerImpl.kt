@@ -18,9 +18,9 @@ class ChooseAnotherWifiReducerImpl @Inject constructor(
         // Clears ssid, password and security type so nothing from an earlier pick carries into
         // manual entry; the reset must happen before navigating.
         wifiConfigStore.pushState {
-            copy(
+            it.copy(
                 ssid = "",
-                password = "",
+                wifiPassword = "",
                 securityType = null
             )
         }

@@ -32,7 +32,7 @@ class ReloadSsidListReducerImpl @Inject constructor(
         // hasNoData is left as it was until the result arrives.
         store.pushState {
             it.copy(
-                hasData = true,
+                networksListVisibility = true,
                 isLoading = true
             )
         }
@@ -42,9 +42,9 @@ class ReloadSsidListReducerImpl @Inject constructor(
                     // hasNoData and hasData are always opposites here: an empty list gives
                     // hasNoData = true, hasData = false.
                     it.copy(
-                        hasNoData = ssidList.isEmpty(),
-                        hasData = ssidList.isNotEmpty(),
-                        ssidList = ssidList,
+                        displayNoAvailableNetworks = ssidList.isEmpty(),
+                        networksListVisibility = ssidList.isNotEmpty(),
+                        availableNetworks = ssidList,
                         isLoading = false
                     )
                 }

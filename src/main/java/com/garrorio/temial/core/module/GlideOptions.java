@@ -1,0 +1,20 @@
+package com.garrorio.temial.core.module;
+
+import androidx.annotation.CheckResult;
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+
+/**
+ * The Glide Generated RequestOptions extension; GlideRequests keeps its options in this type.
+ */
+public final class GlideOptions extends RequestOptions implements Cloneable {
+
+  @Override
+  @NonNull
+  @CheckResult
+  public GlideOptions apply(@NonNull BaseRequestOptions<?> options) {
+    return (GlideOptions) super.apply(options);
+  }
+}

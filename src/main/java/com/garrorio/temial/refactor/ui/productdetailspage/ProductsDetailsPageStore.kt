@@ -1,0 +1,6 @@
+package com.garrorio.temial.refactor.ui.productdetailspage
+
+import com.garrorio.temial.refactor.core.mvvm.Store
+
+class ProductsDetailsPageStore :
+    Store<ProductsDetailsPageState, ProductsDetailsPageEffect, ProductsDetailsPageAction>(ProductsDetailsPageState())
