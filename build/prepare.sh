@@ -5,6 +5,7 @@ set -euo pipefail
 shopt -s nullglob
 cd "$(dirname "$0")/.."
 T=${1:-target}
+ASM_CLASSPATH=${2:-}
 FRAMEWORK_RES=/usr/share/android-framework-res/framework-res.apk
 # R classes that the tree holds as source (library R.java copies) are not generated again.
 KEEP_R="androidx.cardview com.google.android.play.corecommon"
@@ -26,6 +27,10 @@ unpack() { # aar dir
   return 0
 }
 for a in $T/aars/main/*.aar; do unpack "$a" $T/classes; done
+# Libraries still on the old support library get their classes rewritten to AndroidX (Jetifier's job).
+for a in ahbottomnavigation-2.2.0 hellocharts-library-1.5.8; do
+  java -cp "$ASM_CLASSPATH" build/Jetify.java $T/aar/$a/classes.jar $T/classes
+done
 for a in $T/aars/all/*.aar; do [ -f $T/aars/main/$(basename "$a") ] || unpack "$a" $T/test-classes; done
 
 # 3. Resources: app res first, then each AAR's res rewritten for this aapt.
