@@ -35,10 +35,15 @@ for a in $T/aars/all/*.aar; do [ -f $T/aars/main/$(basename "$a") ] || unpack "$
 
 # 3. Resources: app res first, then each AAR's res rewritten for this aapt.
 python3 build/aar_res.py $T > $T/aar-res.args
+# The app's AARs' assets (threetenabp's TZDB.dat), as the APK would hold them.
+rm -rf $T/assets && mkdir -p $T/assets
+for a in $T/aars/main/*.aar; do
+  if [ -d $T/aar/$(basename "$a" .aar)/assets ]; then cp -r $T/aar/$(basename "$a" .aar)/assets/. $T/assets/; fi
+done
 rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -I $FRAMEWORK_RES -S ${RES_DIR:-src/main/res} $(cat $T/aar-res.args) \
-  -J $T/generated-sources/r -F $T/resources.ap_ --output-text-symbols $T
+  -A $T/assets -J $T/generated-sources/r -F $T/resources.ap_ --output-text-symbols $T
 python3 build/r_classes.py $T $T/generated-sources/r $KEEP_R
 
 # 4. Robolectric reads the merged manifest and the resource APK from here.
