@@ -71,6 +71,12 @@ object Backend {
             accounts.add(loginName, password, Profile(email = email, phones = phones, weChatUnionId = wechatUnionId)).userId
         }
 
+    /** An existing account whose phone number is not verified yet (a Chinese sign-up before its SMS code). */
+    fun addUnverifiedAccount(loginName: String, password: String, phone: String): Int =
+        onRoot("addUnverifiedAccount", loginName, password, phone) {
+            accounts.add(loginName, password, Profile(phones = listOf(Phone(phone, "Mobile")))).userId
+        }
+
     /** The last SMS code sent to this number and not yet used. */
     fun lastCodeFor(phone: String): String? = onRoot("lastCodeFor", phone) { accounts.lastCodeFor(phone) }
 
