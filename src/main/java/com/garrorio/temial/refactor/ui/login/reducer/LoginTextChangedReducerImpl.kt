@@ -14,11 +14,11 @@ class LoginTextChangedReducerImpl @Inject constructor(store: Store<LoginState, L
 
     override fun invoke(text: String) {
         val currentState = store.currentState
-        // Only SMS-code login outside Europe gates the button on input; every other mode leaves
+        // Only SMS-code login outside Europe gates the request code button on input; every other mode leaves
         // the state untouched here.
         if (!currentState.isEuropeRegion && currentState.mode.loginMode == LoginMode.SMS_CODE) {
-            // An empty string deactivates the button, any single character activates it.
-            store.pushState { it.copy(isLoginEnabled = text.isNotEmpty()) }
+            // An empty string deactivates the request code button, any single character activates it.
+            store.pushState { it.copy(isRequestCodeButtonEnabled = text.isNotEmpty()) }
         }
     }
 }
