@@ -26,7 +26,8 @@ private val API_ROOT = listOf("esb", "cult", "device", "rest", "app-facade")
 object Backend {
     private val accounts = Accounts()
     private val settings = Settings(accounts)
-    private val areas: List<Area> = listOf(accounts, settings)
+    private val devices = Devices(accounts)
+    private val areas: List<Area> = listOf(accounts, settings, devices)
     private var server: MockWebServer? = null
 
     /** The copy of this object in the system class loader, when that is not this one. */
@@ -61,6 +62,7 @@ object Backend {
     fun reset(): Unit = onRoot("reset") {
         accounts.reset()
         settings.reset()
+        devices.reset()
     }
 
     /** An existing account; its phone, if any, is already verified. Gives the user id. */
@@ -88,11 +90,28 @@ object Backend {
     /** Seconds a new access token lives (expiresIn). */
     fun setTokenLifetime(seconds: Int): Unit = onRoot("setTokenLifetime", seconds) { accounts.tokenLifetime = seconds }
 
+    /** Binds a stand-in machine (idle, no error, running [firmware]) to the account, replacing any earlier binding of [serial]. */
+    fun bindMachine(loginName: String, serial: String, name: String, firmware: String): Unit =
+        onRoot("bindMachine", loginName, serial, name, firmware) { devices.bind(loginName, serial, name, firmware) }
+
+    /** A machine's error number (null for none), lid and fresh-water tank, sent to its open sockets. */
+    fun setMachineError(serial: String, errorNumber: Int?, lidClosed: Boolean, enoughFreshWater: Boolean): Unit =
+        onRoot("setMachineError", serial, errorNumber, lidClosed, enoughFreshWater) {
+            devices.setError(serial, errorNumber, lidClosed, enoughFreshWater)
+        }
+
+    /** Machine seconds per real second (brews, delayed starts). */
+    fun setTimeScale(scale: Double): Unit = onRoot("setTimeScale", scale) { devices.timeScale = scale }
+
+    /** How many brews the account's machines have completed. */
+    fun brewCount(loginName: String): Int = onRoot("brewCount", loginName) { devices.brewsOf(loginName).size }
+
     private fun serve(request: RecordedRequest): MockResponse = synchronized(this) {
         val host = request.getHeader("Host")?.substringBefore(':')
         log("${request.method} $host${request.path}")
         val path = request.requestUrl.pathSegments().dropLastWhile { it.isEmpty() }
         try {
+            if (host?.startsWith("appsocket.") == true) return devices.upgrade(Call(request, path))
             if (path.take(API_ROOT.size) != API_ROOT) refuse(404, "NOT_FOUND", "Nothing is served at $host${request.path}")
             val call = Call(request, path.drop(API_ROOT.size))
             areas.firstNotNullOfOrNull { it.serve(call) }
