@@ -2,7 +2,7 @@ package stubs.backend
 
 /*
  * Stands in for the app's backend: one HTTPS server on 127.0.0.1:443 answering for every host the
- * app names (build/stub-tls.sh maps them to this machine and makes the certificate). The REST API
+ * app names (and, on port 80, the phone's connectivity probe) (build/stub-tls.sh maps them to this machine and makes the certificate). The REST API
  * under https://{host}/esb/cult/device/rest/app-facade/ is served by the areas beside this file;
  * later areas (devices, presets, shop, the cloud WebSocket on appsocket.*) join [Backend.areas],
  * and requests for other hosts' pages (web views) would be told apart here by their Host header.
@@ -30,6 +30,9 @@ object Backend {
     private val areas: List<Area> = listOf(accounts, settings, devices)
     private var server: MockWebServer? = null
 
+    /** The phone's connectivity probe (connectivitycheck.gstatic.com, plain HTTP): "online". */
+    private var probe: MockWebServer? = null
+
     /** The copy of this object in the system class loader, when that is not this one. */
     private val root: Any? by lazy {
         val here = Backend::class.java
@@ -55,6 +58,12 @@ object Backend {
                 start(InetAddress.getByName("127.0.0.1"), PORT)
             }
             log("serving https://127.0.0.1:$PORT")
+            probe = MockWebServer().apply {
+                setDispatcher(object : Dispatcher() {
+                    override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(204)
+                })
+                start(InetAddress.getByName("127.0.0.1"), 80)
+            }
         }
     }
 
