@@ -27,7 +27,10 @@ object Backend {
     private val accounts = Accounts()
     private val settings = Settings(accounts)
     private val devices = Devices(accounts)
-    private val areas: List<Area> = listOf(accounts, settings, devices)
+    private val materials = Materials(accounts)
+    private val presets = Presets(accounts)
+    private val charts = Charts(accounts, devices)
+    private val areas: List<Area> = listOf(accounts, settings, devices, materials, presets, charts)
     private var server: MockWebServer? = null
 
     /** The phone's connectivity probe (connectivitycheck.gstatic.com, plain HTTP): "online". */
@@ -72,6 +75,7 @@ object Backend {
         accounts.reset()
         settings.reset()
         devices.reset()
+        presets.reset()
     }
 
     /** An existing account; its phone, if any, is already verified. Gives the user id. */

@@ -32,6 +32,8 @@ internal class Call(private val request: RecordedRequest, val path: List<String>
 
     fun query(name: String): String? = request.requestUrl.queryParameter(name)
 
+    fun queries(name: String): List<String> = request.requestUrl.queryParameterValues(name).filterNotNull()
+
     fun header(name: String): String? = request.getHeader(name)
 
     fun <T> body(type: Class<T>): T =
@@ -62,6 +64,8 @@ internal fun text(body: String): MockResponse =
 internal fun done(): MockResponse = MockResponse()
 
 /** Now in the app's Gson date format (DATE_FORMAT in data/core/network/dagger). */
-internal fun now(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US).format(Date())
+internal fun now(): String = dateOf(System.currentTimeMillis())
+
+internal fun dateOf(millis: Long): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US).format(Date(millis))
 
 internal fun log(message: String) = println("[backend] $message")
