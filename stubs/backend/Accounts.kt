@@ -103,6 +103,20 @@ internal class Accounts : Area {
 
     fun lastCodeFor(phone: String): String? = codes[phone]
 
+    fun setNames(loginName: String, title: String, firstName: String, lastName: String, color: String) {
+        val profile = find(loginName)!!.profile
+        profile.color = color
+        profile.title = title
+        profile.firstName = firstName
+        profile.lastName = lastName
+    }
+
+    fun profileOf(loginName: String): List<String?> = find(loginName)!!.profile.run {
+        listOf(title, firstName, lastName, email, phones?.firstOrNull()?.subscriber, color)
+    }
+
+    fun signedIn(loginName: String): Boolean = sessions.values.any { it.account === find(loginName) }
+
     /** Stands in for WeChat: the auth code the WeChat app would hand back for this user. */
     fun wechatCodeFor(unionId: String): String = token().take(16).also { wechatCodes[it] = unionId }
 

@@ -115,8 +115,27 @@ object Backend {
     /** How many brews the account's machines have completed. */
     fun brewCount(loginName: String): Int = onRoot("brewCount", loginName) { devices.brewsOf(loginName).size }
 
+    /** Sets an account's title, names and colour (#AARRGGBB), as registration would have. */
+    fun setProfile(loginName: String, title: String, firstName: String, lastName: String, color: String): Unit =
+        onRoot("setProfile", loginName, title, firstName, lastName, color) { accounts.setNames(loginName, title, firstName, lastName, color) }
+
+    /** An account's title, first name, last name, e-mail, first phone number and colour, as the backend keeps them. */
+    fun profileOf(loginName: String): List<String?> = onRoot("profileOf", loginName) { accounts.profileOf(loginName) }
+
+    /** The login name of the account a live access token belongs to, or null. */
+    fun loginOf(accessToken: String): String? = onRoot("loginOf", accessToken) { accounts.userOf(accessToken)?.loginName }
+
+    /** Whether the account has a session that was not signed out. */
+    fun signedIn(loginName: String): Boolean = onRoot("signedIn", loginName) { accounts.signedIn(loginName) }
+
+    /** The host the app named in its last REST call. */
+    fun lastHost(): String? = onRoot("lastHost") { lastHost }
+
+    private var lastHost: String? = null
+
     private fun serve(request: RecordedRequest): MockResponse = synchronized(this) {
         val host = request.getHeader("Host")?.substringBefore(':')
+        if (host?.startsWith("appsocket.") != true) lastHost = host
         log("${request.method} $host${request.path}")
         val path = request.requestUrl.pathSegments().dropLastWhile { it.isEmpty() }
         try {
