@@ -115,6 +115,8 @@ internal class Accounts : Area {
         listOf(title, firstName, lastName, email, phones?.firstOrNull()?.subscriber, color)
     }
 
+    fun idOf(loginName: String): Int = find(loginName)!!.userId
+
     fun signedIn(loginName: String): Boolean = sessions.values.any { it.account === find(loginName) }
 
     /** Stands in for WeChat: the auth code the WeChat app would hand back for this user. */

@@ -27,7 +27,8 @@ object Backend {
     private val accounts = Accounts()
     private val settings = Settings(accounts)
     private val devices = Devices(accounts)
-    private val areas: List<Area> = listOf(accounts, settings, devices)
+    private val notifications = Notifications(accounts)
+    private val areas: List<Area> = listOf(accounts, settings, devices, notifications)
     private var server: MockWebServer? = null
 
     /** The phone's connectivity probe (connectivitycheck.gstatic.com, plain HTTP): "online". */
@@ -72,6 +73,7 @@ object Backend {
         accounts.reset()
         settings.reset()
         devices.reset()
+        notifications.reset()
     }
 
     /** An existing account; its phone, if any, is already verified. Gives the user id. */
@@ -127,6 +129,10 @@ object Backend {
 
     /** Whether the account has a session that was not signed out. */
     fun signedIn(loginName: String): Boolean = onRoot("signedIn", loginName) { accounts.signedIn(loginName) }
+
+    /** The push tokens the account's phones registered for its machines. */
+    fun pushTokens(loginName: String): List<String?> =
+        onRoot("pushTokens", loginName) { notifications.tokensOf(accounts.idOf(loginName)) }
 
     /** The host the app named in its last REST call. */
     fun lastHost(): String? = onRoot("lastHost") { lastHost }

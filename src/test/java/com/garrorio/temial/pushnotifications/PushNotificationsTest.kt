@@ -6,6 +6,7 @@ import android.media.RingtoneManager
 import android.net.Uri
 import com.garrorio.temial.R
 import com.garrorio.temial.TopLevelActivity
+import com.garrorio.temial.refactor.ui.driveUntil
 import com.garrorio.temial.refactor.ui.logIn
 import com.garrorio.temial.refactor.ui.nextStarted
 import com.garrorio.temial.refactor.ui.open
@@ -53,6 +54,18 @@ class PushNotificationsTest {
         assertEquals("Your green tea is ready.", shadowOf(notification).contentText)
         notification.contentIntent.send()
         assertEquals(TopLevelActivity::class.java.name, nextStarted().component?.className)
+    }
+
+    @Test
+    fun theDeviceTabRegistersThePushTokenForTheMachine() {
+        CloudMessagingStandIn.installPlayServices()
+        Backend.addAccount("anna@example.com", "green-tea-7", null, null)
+        Backend.bindMachine("anna@example.com", "12345678", "Kitchen", "4.0.26")
+        openLogin().logIn("anna@example.com", "green-tea-7")
+        open<TopLevelActivity>(nextStarted())
+        driveUntil("the push token at the backend", 30) {
+            CloudMessagingStandIn.lastToken != null && CloudMessagingStandIn.lastToken in Backend.pushTokens("anna@example.com")
+        }
     }
 
     @Test
