@@ -30,7 +30,8 @@ object Backend {
     private val materials = Materials(accounts)
     private val presets = Presets(accounts)
     private val charts = Charts(accounts, devices)
-    private val areas: List<Area> = listOf(accounts, settings, devices, materials, presets, charts)
+    private val notifications = Notifications(accounts)
+    private val areas: List<Area> = listOf(accounts, settings, devices, materials, presets, charts, notifications)
     private var server: MockWebServer? = null
 
     /** The phone's connectivity probe (connectivitycheck.gstatic.com, plain HTTP): "online". */
@@ -76,6 +77,7 @@ object Backend {
         settings.reset()
         devices.reset()
         presets.reset()
+        notifications.reset()
     }
 
     /** An existing account; its phone, if any, is already verified. Gives the user id. */
@@ -119,8 +121,31 @@ object Backend {
     /** How many brews the account's machines have completed. */
     fun brewCount(loginName: String): Int = onRoot("brewCount", loginName) { devices.brewsOf(loginName).size }
 
+    /** Sets an account's title, names and colour (#AARRGGBB), as registration would have. */
+    fun setProfile(loginName: String, title: String, firstName: String, lastName: String, color: String): Unit =
+        onRoot("setProfile", loginName, title, firstName, lastName, color) { accounts.setNames(loginName, title, firstName, lastName, color) }
+
+    /** An account's title, first name, last name, e-mail, first phone number and colour, as the backend keeps them. */
+    fun profileOf(loginName: String): List<String?> = onRoot("profileOf", loginName) { accounts.profileOf(loginName) }
+
+    /** The login name of the account a live access token belongs to, or null. */
+    fun loginOf(accessToken: String): String? = onRoot("loginOf", accessToken) { accounts.userOf(accessToken)?.loginName }
+
+    /** Whether the account has a session that was not signed out. */
+    fun signedIn(loginName: String): Boolean = onRoot("signedIn", loginName) { accounts.signedIn(loginName) }
+
+    /** The push tokens the account's phones registered for its machines. */
+    fun pushTokens(loginName: String): List<String?> =
+        onRoot("pushTokens", loginName) { notifications.tokensOf(accounts.idOf(loginName)) }
+
+    /** The host the app named in its last REST call. */
+    fun lastHost(): String? = onRoot("lastHost") { lastHost }
+
+    private var lastHost: String? = null
+
     private fun serve(request: RecordedRequest): MockResponse = synchronized(this) {
         val host = request.getHeader("Host")?.substringBefore(':')
+        if (host?.startsWith("appsocket.") != true) lastHost = host
         log("${request.method} $host${request.path}")
         val path = request.requestUrl.pathSegments().dropLastWhile { it.isEmpty() }
         try {
