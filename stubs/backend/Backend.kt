@@ -109,6 +109,10 @@ object Backend {
             devices.setError(serial, errorNumber, lidClosed, enoughFreshWater)
         }
 
+    /** The machine's firmware is now [firmware]; its status goes to its open sockets. */
+    fun setMachineFirmware(serial: String, firmware: String): Unit =
+        onRoot("setMachineFirmware", serial, firmware) { devices.setFirmware(serial, firmware) }
+
     /** Machine seconds per real second (brews, delayed starts). */
     fun setTimeScale(scale: Double): Unit = onRoot("setTimeScale", scale) { devices.timeScale = scale }
 

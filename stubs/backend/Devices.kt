@@ -159,7 +159,7 @@ internal class Brew(val preset: BrewPreset, val userId: Int) {
     var dispensed = 0
 }
 
-internal class Machine(val serial: String, var name: String, val firmware: String, val loginName: String, val bindingId: Int) {
+internal class Machine(val serial: String, var name: String, var firmware: String, val loginName: String, val bindingId: Int) {
     var errorNumber: Int? = null
     var lidClosed = true
     var enoughFreshWater = true
@@ -232,6 +232,13 @@ internal class Devices(private val accounts: Accounts) : Area {
         machine.errorNumber = errorNumber
         machine.lidClosed = lidClosed
         machine.enoughFreshWater = enoughFreshWater
+        sendStatus(machine, null)
+    }
+
+    /** The machine updated its firmware; it tells its sockets. */
+    fun setFirmware(serial: String, firmware: String) = synchronized(this) {
+        val machine = machines.first { it.serial == serial }
+        machine.firmware = firmware
         sendStatus(machine, null)
     }
 
