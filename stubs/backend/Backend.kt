@@ -30,7 +30,8 @@ object Backend {
     private val materials = Materials(accounts)
     private val presets = Presets(accounts)
     private val charts = Charts(accounts, devices)
-    private val areas: List<Area> = listOf(accounts, settings, devices, materials, presets, charts)
+    private val favorites = Favorites(accounts)
+    private val areas: List<Area> = listOf(accounts, settings, devices, materials, presets, charts, favorites)
     private var server: MockWebServer? = null
 
     /** The phone's connectivity probe (connectivitycheck.gstatic.com, plain HTTP): "online". */
@@ -76,6 +77,7 @@ object Backend {
         settings.reset()
         devices.reset()
         presets.reset()
+        favorites.reset()
     }
 
     /** An existing account; its phone, if any, is already verified. Gives the user id. */
@@ -118,6 +120,24 @@ object Backend {
 
     /** How many brews the account's machines have completed. */
     fun brewCount(loginName: String): Int = onRoot("brewCount", loginName) { devices.brewsOf(loginName).size }
+
+    /** Records a finished brew of the catalogue tea [materialId] for the account, [daysAgo] days back. */
+    fun recordBrew(loginName: String, materialId: String, daysAgo: Int): Unit =
+        onRoot("recordBrew", loginName, materialId, daysAgo) { devices.record(loginName, materialId, daysAgo) }
+
+    /** Marks the catalogue tea [materialId] as a favourite of the account. */
+    fun addFavorite(loginName: String, materialId: String): Unit =
+        onRoot("addFavorite", loginName, materialId) { favorites.of(loginName).add(materialId) }
+
+    /** The material ids of the account's favourite teas. */
+    fun favoritesOf(loginName: String): List<String> = onRoot("favoritesOf", loginName) { favorites.of(loginName).toList() }
+
+    /** Adds a custom preset (one infusion, 2:00 at 80 °C, 200 ml) to the account [userId]; gives its id. */
+    fun addCustomPreset(userId: Int, name: String, color: String): Int =
+        onRoot("addCustomPreset", userId, name, color) { presets.addCustom(userId, name, color) }
+
+    /** The account's own presets, its custom ones and its versions of default presets, as JSON. */
+    fun presetsOf(userId: Int): String = onRoot("presetsOf", userId) { gson.toJson(presets.of(userId)) }
 
     private fun serve(request: RecordedRequest): MockResponse = synchronized(this) {
         val host = request.getHeader("Host")?.substringBefore(':')

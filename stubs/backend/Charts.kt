@@ -4,18 +4,36 @@ package stubs.backend
  * Stands in for the backend's brewing history, POST charts/material-history as the app's
  * ChartsApi and HistoryApi call it: the account's finished brews of catalogue teas (those the
  * stand-in machines recorded, newest first), each with its material and preset, paged by the
- * body's pager {offset, maxRows} (also inside {pager: ...}; no pager gives them all).
+ * body's pager {offset, maxRows} (also inside {pager: ...}; no pager gives them all). And the
+ * charts, POST charts/query: the millilitres of tea brewed in each day, week, month or year of the
+ * date range asked, in all (CONSUMPTION), by country of origin (BY_COUNTRY) or by variety (BY_VARIETY).
  */
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import okhttp3.mockwebserver.MockResponse
 
 private class HistoryItemJson(val brewDate: String, val material: MaterialJson, val preset: PresetJson)
 
+/** framework/models/chart/ChartRequest as the app posts it. */
+private class ChartQuery(val chartType: String? = null, val aggregation: String? = null, val dateRange: QueryRange? = null, val ascending: Boolean? = null)
+
+private class QueryRange(val startDate: Date? = null, val endDate: Date? = null)
+
+/** framework/models/chart/ChartItem and ChartValue. */
+private class ChartItemJson(val label: String, val values: List<ChartValueJson>)
+
+private class ChartValueJson(val label: String, val value: Float)
+
+private val dates = com.google.gson.GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ").create()
+
 internal class Charts(private val accounts: Accounts, private val devices: Devices) : Area {
     override fun serve(call: Call): MockResponse? = when {
         call.on("POST", "charts", "material-history") -> history(call)
+        call.on("POST", "charts", "query") -> query(accounts.user(call), dates.fromJson(call.text, ChartQuery::class.java))
         else -> null
     }
 
@@ -26,9 +44,39 @@ internal class Charts(private val accounts: Accounts, private val devices: Devic
         val offset = pager.get("offset")?.takeUnless { it.isJsonNull }?.asInt ?: 0
         val maxRows = pager.get("maxRows")?.takeUnless { it.isJsonNull }?.asInt ?: Int.MAX_VALUE
         val items = devices.brewsOf(account.loginName).sortedByDescending { it.timestamp }.mapNotNull { brew ->
-            val tea = CATALOGUE.firstOrNull { it.uniqueId == brew.preset.uniqueId || it.teaId == brew.preset.teaId?.toString() }
-            tea?.let { HistoryItemJson(dateOf(brew.timestamp), materialJson(it), defaultPreset(it)) }
+            teaOf(brew)?.let { HistoryItemJson(dateOf(brew.timestamp), materialJson(it), defaultPreset(it)) }
         }
         return json(items.drop(offset).take(maxRows))
     }
+
+    /**
+     * The periods of the range that have brews, each labelled as utils/ChartHelper parses it
+     * (yyyy-MM-dd, yyyy-w, yyyy-M or yyyy); BY_COUNTRY and BY_VARIETY split each period's
+     * millilitres by the tea's country ("own" outside the catalogue) or lowercase variety ("others").
+     */
+    private fun query(account: Account, query: ChartQuery): MockResponse {
+        val range = (query.dateRange?.startDate?.time ?: Long.MIN_VALUE)..(query.dateRange?.endDate?.time ?: Long.MAX_VALUE)
+        val label = SimpleDateFormat(when (query.aggregation) {
+            "day" -> "yyyy-MM-dd"
+            "week" -> "yyyy-w"
+            "month" -> "yyyy-M"
+            else -> "yyyy"
+        }, Locale.US)
+        val periods = devices.brewsOf(account.loginName).filter { it.timestamp in range }.sortedBy { it.timestamp }
+            .groupBy { label.format(Date(it.timestamp)) }.toList().let { if (query.ascending == false) it.reversed() else it }
+        fun volume(brews: List<BrewRecord>) = brews.sumOf { it.preset.volume ?: 0 }.toFloat()
+        fun split(key: (Tea?) -> String) = periods.map { (period, brews) ->
+            ChartItemJson(period, brews.groupBy { key(teaOf(it)) }.map { (name, of) -> ChartValueJson(name, volume(of)) })
+        }
+        return json(when (query.chartType) {
+            "CONSUMPTION" -> if (periods.isEmpty()) emptyList() else
+                listOf(ChartItemJson("CONSUMPTION", periods.map { (period, brews) -> ChartValueJson(period, volume(brews)) }))
+            "BY_COUNTRY" -> split { it?.countryOfOrigin ?: "own" }
+            "BY_VARIETY" -> split { it?.variety?.lowercase(Locale.ROOT) ?: "others" }
+            else -> refuse(400, "BAD_REQUEST", "Unknown chart type ${query.chartType}")
+        })
+    }
+
+    private fun teaOf(brew: BrewRecord) =
+        CATALOGUE.firstOrNull { it.uniqueId == brew.preset.uniqueId || it.teaId == brew.preset.teaId?.toString() }
 }

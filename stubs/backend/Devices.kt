@@ -235,6 +235,15 @@ internal class Devices(private val accounts: Accounts) : Area {
         sendStatus(machine, null)
     }
 
+    /** A finished brew of a catalogue tea with its default preset, [daysAgo] days back, as if a machine of the account had made it. */
+    fun record(loginName: String, materialId: String, daysAgo: Int) = synchronized(this) {
+        val tea = teaOf(materialId) ?: refuse(404, "MATERIAL_NOT_FOUND", "No tea $materialId")
+        val preset = BrewPreset(now(), tea.color, null, tea.duration, 0, tea.increments, tea.name, tea.preWashTime,
+            null, tea.teaId.toInt(), tea.temperature, tea.uniqueId, null, tea.volume, tea.qrCode)
+        val timestamp = System.currentTimeMillis() - daysAgo * 86_400_000L
+        brews.getOrPut(loginName.lowercase()) { mutableListOf() } += BrewRecord("", 0, preset, timestamp)
+    }
+
     fun brewsOf(loginName: String): List<BrewRecord> = synchronized(this) { brews[loginName.lowercase()].orEmpty().toList() }
 
     fun reset() = synchronized(this) {

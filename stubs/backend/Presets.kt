@@ -82,5 +82,16 @@ internal class Presets(private val accounts: Accounts) : Area {
     private fun defaults(mine: List<PresetJson>) =
         CATALOGUE.map { tea -> mine.firstOrNull { it.materialId == tea.materialId } ?: defaultPreset(tea) }
 
+    /** A custom preset of [user] with the parameters of a new one in the app; gives its id. */
+    fun addCustom(user: Int, name: String, color: String): Int {
+        val preset = PresetJson(presetId = nextPresetId++, userId = user, teaId = "-10", name = name, color = color,
+            brewDuration = listOf(120), brewTemperature = listOf(80), increment = 0, increments = 1, preWashTime = 0,
+            volume = 200, changeDate = now())
+        own.getOrPut(user) { mutableListOf() }.add(preset)
+        return preset.presetId!!
+    }
+
+    fun of(user: Int): List<PresetJson> = own[user].orEmpty().toList()
+
     fun reset() = own.clear()
 }
