@@ -31,7 +31,8 @@ object Backend {
     private val presets = Presets(accounts)
     private val charts = Charts(accounts, devices)
     private val notifications = Notifications(accounts)
-    private val areas: List<Area> = listOf(accounts, settings, devices, materials, presets, charts, notifications)
+    private val favorites = Favorites(accounts)
+    private val areas: List<Area> = listOf(accounts, settings, devices, materials, presets, charts, notifications, favorites)
     private var server: MockWebServer? = null
 
     /** The phone's connectivity probe (connectivitycheck.gstatic.com, plain HTTP): "online". */
@@ -78,6 +79,7 @@ object Backend {
         devices.reset()
         presets.reset()
         notifications.reset()
+        favorites.reset()
     }
 
     /** An existing account; its phone, if any, is already verified. Gives the user id. */
@@ -146,6 +148,23 @@ object Backend {
     fun lastHost(): String? = onRoot("lastHost") { lastHost }
 
     private var lastHost: String? = null
+    /** Records a finished brew of the catalogue tea [materialId] for the account, [daysAgo] days back. */
+    fun recordBrew(loginName: String, materialId: String, daysAgo: Int): Unit =
+        onRoot("recordBrew", loginName, materialId, daysAgo) { devices.record(loginName, materialId, daysAgo) }
+
+    /** Marks the catalogue tea [materialId] as a favourite of the account. */
+    fun addFavorite(loginName: String, materialId: String): Unit =
+        onRoot("addFavorite", loginName, materialId) { favorites.of(loginName).add(materialId) }
+
+    /** The material ids of the account's favourite teas. */
+    fun favoritesOf(loginName: String): List<String> = onRoot("favoritesOf", loginName) { favorites.of(loginName).toList() }
+
+    /** Adds a custom preset (one infusion, 2:00 at 80 °C, 200 ml) to the account [userId]; gives its id. */
+    fun addCustomPreset(userId: Int, name: String, color: String): Int =
+        onRoot("addCustomPreset", userId, name, color) { presets.addCustom(userId, name, color) }
+
+    /** The account's own presets, its custom ones and its versions of default presets, as JSON. */
+    fun presetsOf(userId: Int): String = onRoot("presetsOf", userId) { gson.toJson(presets.of(userId)) }
 
     private fun serve(request: RecordedRequest): MockResponse = synchronized(this) {
         val host = request.getHeader("Host")?.substringBefore(':')
