@@ -1,5 +1,8 @@
 package com.google.firebase.inappmessaging;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.firebase.inappmessaging.model.InAppMessage;
 
 import java.util.HashMap;
@@ -10,7 +13,7 @@ import java.util.Map;
  * -display), which the registry does not serve.
  * It fetches no campaigns: a message reaches the display only if a test has handed one in for the
  * triggered event (addTestCampaign). Triggering such an event shows the message once, as soon as a
- * display component is set.
+ * display component is set, on the main thread after the caller's step, as the SDK's display does.
  */
 public class FirebaseInAppMessaging {
 
@@ -35,16 +38,16 @@ public class FirebaseInAppMessaging {
         InAppMessage message = campaigns.remove(eventName);
         if (message != null) {
             pending = message;
-            deliver();
+            new Handler(Looper.getMainLooper()).post(this::deliver);
         }
     }
 
     public synchronized void setMessageDisplayComponent(FirebaseInAppMessagingDisplay display) {
         this.display = display;
-        deliver();
+        new Handler(Looper.getMainLooper()).post(this::deliver);
     }
 
-    private void deliver() {
+    private synchronized void deliver() {
         if (pending == null || display == null) {
             return;
         }
