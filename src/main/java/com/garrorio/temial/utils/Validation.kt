@@ -15,11 +15,11 @@ fun TextInputLayout.validateName(name: String):Boolean{
 
     // Names up to 30 characters pass; 31 or more set the error and return false.
     return if (name.length > 30) {
-        // Looks up the Material layout's internal error TextView to pad it; this only works after
-        // an error view exists, so padding is applied on each failing call.
+        this.error = context.getString(R.string.custom_tea_preset_name_error)
+        // Looks up the Material layout's internal error TextView to pad it; it exists once an error
+        // is set, so padding is applied on each failing call.
         val tvError : TextView = this.findViewById(R.id.textinput_error)
         tvError.setPadding(4, 4, 4, 4)
-        this.error = context.getString(R.string.custom_tea_preset_name_error)
         false
     } else {
         // Clearing the error on success removes a message left by an earlier failing name.
