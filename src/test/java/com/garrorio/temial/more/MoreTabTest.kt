@@ -2,6 +2,7 @@ package com.garrorio.temial.more
 
 import android.view.View
 import com.garrorio.temial.R
+import com.garrorio.temial.refactor.ui.driveUntil
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -33,7 +34,7 @@ class MoreTabTest {
         Backend.setFlag("app.de.shop.availability", false)
         val main = openMoreTab("anna@example.com", "green-tea-7")
         val header = main.findViewById<CollapsingToolbarLayout>(R.id.toolbar_layout)
-        com.garrorio.temial.refactor.ui.driveUntil("the user's name") { header.title == "Anna" }
+        driveUntil("the user's name") { header.title == "Anna" }
         assertEquals(View.GONE, main.findViewById<View>(R.id.shop_layout).visibility)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.meet_tea_layout).visibility)
     }

@@ -16,7 +16,6 @@ import com.garrorio.temial.refactor.ui.open
 import com.garrorio.temial.refactor.ui.type
 import com.garrorio.temial.refactor.ui.waitForText
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.BeforeClass
