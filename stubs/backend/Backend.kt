@@ -27,8 +27,12 @@ object Backend {
     private val accounts = Accounts()
     private val settings = Settings(accounts)
     private val devices = Devices(accounts)
+    private val materials = Materials(accounts)
+    private val presets = Presets(accounts)
+    private val charts = Charts(accounts, devices)
     private val notifications = Notifications(accounts)
-    private val areas: List<Area> = listOf(accounts, settings, devices, notifications)
+    private val favorites = Favorites(accounts)
+    private val areas: List<Area> = listOf(accounts, settings, devices, materials, presets, charts, notifications, favorites)
     private var server: MockWebServer? = null
 
     /** The phone's connectivity probe (connectivitycheck.gstatic.com, plain HTTP): "online". */
@@ -73,7 +77,9 @@ object Backend {
         accounts.reset()
         settings.reset()
         devices.reset()
+        presets.reset()
         notifications.reset()
+        favorites.reset()
     }
 
     /** An existing account; its phone, if any, is already verified. Gives the user id. */
@@ -111,6 +117,10 @@ object Backend {
             devices.setError(serial, errorNumber, lidClosed, enoughFreshWater)
         }
 
+    /** The machine's firmware is now [firmware]; its status goes to its open sockets. */
+    fun setMachineFirmware(serial: String, firmware: String): Unit =
+        onRoot("setMachineFirmware", serial, firmware) { devices.setFirmware(serial, firmware) }
+
     /** Machine seconds per real second (brews, delayed starts). */
     fun setTimeScale(scale: Double): Unit = onRoot("setTimeScale", scale) { devices.timeScale = scale }
 
@@ -138,6 +148,23 @@ object Backend {
     fun lastHost(): String? = onRoot("lastHost") { lastHost }
 
     private var lastHost: String? = null
+    /** Records a finished brew of the catalogue tea [materialId] for the account, [daysAgo] days back. */
+    fun recordBrew(loginName: String, materialId: String, daysAgo: Int): Unit =
+        onRoot("recordBrew", loginName, materialId, daysAgo) { devices.record(loginName, materialId, daysAgo) }
+
+    /** Marks the catalogue tea [materialId] as a favourite of the account. */
+    fun addFavorite(loginName: String, materialId: String): Unit =
+        onRoot("addFavorite", loginName, materialId) { favorites.of(loginName).add(materialId) }
+
+    /** The material ids of the account's favourite teas. */
+    fun favoritesOf(loginName: String): List<String> = onRoot("favoritesOf", loginName) { favorites.of(loginName).toList() }
+
+    /** Adds a custom preset (one infusion, 2:00 at 80 °C, 200 ml) to the account [userId]; gives its id. */
+    fun addCustomPreset(userId: Int, name: String, color: String): Int =
+        onRoot("addCustomPreset", userId, name, color) { presets.addCustom(userId, name, color) }
+
+    /** The account's own presets, its custom ones and its versions of default presets, as JSON. */
+    fun presetsOf(userId: Int): String = onRoot("presetsOf", userId) { gson.toJson(presets.of(userId)) }
 
     private fun serve(request: RecordedRequest): MockResponse = synchronized(this) {
         val host = request.getHeader("Host")?.substringBefore(':')

@@ -159,7 +159,7 @@ internal class Brew(val preset: BrewPreset, val userId: Int) {
     var dispensed = 0
 }
 
-internal class Machine(val serial: String, var name: String, val firmware: String, val loginName: String, val bindingId: Int) {
+internal class Machine(val serial: String, var name: String, var firmware: String, val loginName: String, val bindingId: Int) {
     var errorNumber: Int? = null
     var lidClosed = true
     var enoughFreshWater = true
@@ -233,6 +233,22 @@ internal class Devices(private val accounts: Accounts) : Area {
         machine.lidClosed = lidClosed
         machine.enoughFreshWater = enoughFreshWater
         sendStatus(machine, null)
+    }
+
+    /** The machine updated its firmware; it tells its sockets. */
+    fun setFirmware(serial: String, firmware: String) = synchronized(this) {
+        val machine = machines.first { it.serial == serial }
+        machine.firmware = firmware
+        sendStatus(machine, null)
+    }
+
+    /** A finished brew of a catalogue tea with its default preset, [daysAgo] days back, as if a machine of the account had made it. */
+    fun record(loginName: String, materialId: String, daysAgo: Int) = synchronized(this) {
+        val tea = teaOf(materialId) ?: refuse(404, "MATERIAL_NOT_FOUND", "No tea $materialId")
+        val preset = BrewPreset(now(), tea.color, null, tea.duration, 0, tea.increments, tea.name, tea.preWashTime,
+            null, tea.teaId.toInt(), tea.temperature, tea.uniqueId, null, tea.volume, tea.qrCode)
+        val timestamp = System.currentTimeMillis() - daysAgo * 86_400_000L
+        brews.getOrPut(loginName.lowercase()) { mutableListOf() } += BrewRecord("", 0, preset, timestamp)
     }
 
     fun brewsOf(loginName: String): List<BrewRecord> = synchronized(this) { brews[loginName.lowercase()].orEmpty().toList() }
