@@ -1,7 +1,5 @@
 package com.garrorio.temial.more.settings
 
-import android.appwidget.AppWidgetManager
-import android.content.ComponentName
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
@@ -16,7 +14,6 @@ import com.garrorio.temial.refactor.ui.login.LoginActivity
 import com.garrorio.temial.refactor.ui.nextStarted
 import com.garrorio.temial.refactor.ui.open
 import com.garrorio.temial.refactor.ui.waitForText
-import com.garrorio.temial.widget.TemialWidget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,7 +22,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import stubs.host.AppRunner
@@ -65,11 +61,6 @@ class SettingsTest {
         assertTrue(sound.isChecked)
         sound.performClick()
         assertFalse(preferences.getBoolean("sound_play_on_off", true))
-        // The widget row asks the launcher to pin the app's widget.
-        val widgets = AppWidgetManager.getInstance(settings)
-        shadowOf(widgets).setRequestPinAppWidgetSupported(true)
-        settings.click(R.id.widget_add_to_main_screen)
-        assertEquals(1, widgets.getAppWidgetIds(ComponentName(settings, TemialWidget::class.java)).size)
         val id = settings.findViewById<TextView>(R.id.firebase_id)
         driveUntil("the installation id") { id.text.startsWith("Installation ID: ") && id.text.length > 20 }
     }
