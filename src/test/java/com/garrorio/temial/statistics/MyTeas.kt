@@ -59,14 +59,14 @@ fun TopLevelActivity.statisticsRow(position: Int): View {
 
 /** The statistics tab's adapter positions whose rows are of [viewType] (2 history, 3 "more for you"). */
 fun TopLevelActivity.statisticsRows(viewType: Int): List<Int> {
-    val adapter = statisticsList()!!.adapter!!
+    val adapter = statisticsList()?.adapter ?: return emptyList()
     return (0 until adapter.itemCount).filter { adapter.getItemViewType(it) == viewType }
 }
 
 /** On the statistics tab, taps the "more for you" entry titled [title]; gives the screen it starts. */
 fun TopLevelActivity.openMoreForYou(title: Int): Intent {
     openTab(R.string.tab_bar_item_my_teas)
-    driveUntil("the \"more for you\" entries") { statisticsList()?.adapter != null && statisticsRows(3).isNotEmpty() }
+    driveUntil("the \"more for you\" entries") { statisticsRows(3).isNotEmpty() }
     statisticsRows(3).map { statisticsRow(it) }
         .first { it.findViewById<TextView>(R.id.more_for_you_item_title).text == getString(title) }
         .performClick()
