@@ -30,7 +30,9 @@ object Backend {
     private val materials = Materials(accounts)
     private val presets = Presets(accounts)
     private val charts = Charts(accounts, devices)
-    private val areas: List<Area> = listOf(accounts, settings, devices, materials, presets, charts)
+    private val shop = Shop(accounts)
+    private val favorites = Favorites(accounts)
+    private val areas: List<Area> = listOf(accounts, settings, devices, materials, presets, charts, shop, favorites)
     private var server: MockWebServer? = null
 
     /** The phone's connectivity probe (connectivitycheck.gstatic.com, plain HTTP): "online". */
@@ -76,6 +78,8 @@ object Backend {
         settings.reset()
         devices.reset()
         presets.reset()
+        shop.reset()
+        favorites.reset()
     }
 
     /** An existing account; its phone, if any, is already verified. Gives the user id. */
@@ -119,12 +123,16 @@ object Backend {
     /** How many brews the account's machines have completed. */
     fun brewCount(loginName: String): Int = onRoot("brewCount", loginName) { devices.brewsOf(loginName).size }
 
+    /** The material ids the user has marked as favourites. */
+    fun favoritesOf(userId: Int): List<String> = onRoot("favoritesOf", userId) { favorites.of(userId) }
+
     private fun serve(request: RecordedRequest): MockResponse = synchronized(this) {
         val host = request.getHeader("Host")?.substringBefore(':')
         log("${request.method} $host${request.path}")
         val path = request.requestUrl.pathSegments().dropLastWhile { it.isEmpty() }
         try {
             if (host?.startsWith("appsocket.") == true) return devices.upgrade(Call(request, path))
+            shop.page(host, path)?.let { return it }
             if (path.take(API_ROOT.size) != API_ROOT) refuse(404, "NOT_FOUND", "Nothing is served at $host${request.path}")
             val call = Call(request, path.drop(API_ROOT.size))
             areas.firstNotNullOfOrNull { it.serve(call) }

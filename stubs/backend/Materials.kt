@@ -8,7 +8,14 @@ package stubs.backend
 
 import okhttp3.mockwebserver.MockResponse
 
-internal class PriceJson(val currency: String, val grossValue: Float)
+internal class PriceJson(val currency: String, val grossValue: Float, val vatRate: Int = 19)
+
+/** framework/models/Attachment, framework/models/materials/Description and ProductDescription. */
+internal class AttachmentJson(val resolution: String, val imageContext: String, val link: String)
+
+internal class DescriptionJson(val languageCode: String, val text: String)
+
+internal class ProductDescriptionJson(val name: String, val value: String)
 
 internal class LocalizableJson(val language: String, val text: String)
 
@@ -22,6 +29,12 @@ internal class MaterialJson(
     private val prices: List<PriceJson>,
     private val descriptions: List<LocalizableJson>,
     val changeDate: String,
+    // What the shop and the product page show: pictures (served by Shop.kt), pack, facts, stock.
+    val images: List<AttachmentJson> = emptyList(),
+    val packaging: List<DescriptionJson> = emptyList(),
+    val productInfos: List<ProductDescriptionJson> = emptyList(),
+    val ingredients: List<ProductDescriptionJson> = emptyList(),
+    val availability: String? = null,
 )
 
 internal fun materialJson(tea: Tea) = MaterialJson(
@@ -29,6 +42,11 @@ internal fun materialJson(tea: Tea) = MaterialJson(
     listOf(PriceJson("EUR", tea.price.toFloat())),
     listOf(LocalizableJson("en", tea.name), LocalizableJson("de", tea.name)),
     now(),
+    listOf("main", "gallery", "gallery").mapIndexed { i, context -> AttachmentJson("full", context, imageUrl("tea-${tea.materialId}-$i")) },
+    listOf(DescriptionJson("en", "10 capsules")),
+    listOf(ProductDescriptionJson("Origin", tea.countryOfOrigin), ProductDescriptionJson("Variety", tea.variety)),
+    listOf(ProductDescriptionJson("Ingredients", tea.name)),
+    "In stock",
 )
 
 internal class Materials(private val accounts: Accounts) : Area {

@@ -116,11 +116,9 @@ open class ShopFragment : BaseFragment<FragmentShopBinding, ShopState, ShopEffec
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        // The item is looked up before shop_menu is inflated into the menu, so it must already
-        // exist there or actionView!! throws.
+        inflater.inflate(R.menu.shop_menu, menu)
         val actionBarMenuItem = menu.findItem(R.id.action_shopping_cart)
         val actionView = actionBarMenuItem.actionView!!
-        inflater.inflate(R.menu.shop_menu, menu)
         actionView.setOnClickListener {
             startActivity(
                 WebShopActivity.newIntent(

@@ -1,0 +1,182 @@
+package com.garrorio.temial.refactor.ui.shop
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.webkit.WebView
+import android.widget.ImageView
+import android.widget.NumberPicker
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
+import com.garrorio.temial.R
+import com.garrorio.temial.NavigationView
+import com.garrorio.temial.TopLevelActivity
+import com.garrorio.temial.basket.WebShopActivity
+import com.garrorio.temial.qr.QRScannerActivity
+import com.garrorio.temial.refactor.ui.click
+import com.garrorio.temial.refactor.ui.productdetailspage.ProductsDetailsPageActivity
+import com.garrorio.temial.more.contentpage.ContentPageActivity
+import com.garrorio.temial.refactor.ui.driveUntil
+import com.garrorio.temial.refactor.ui.logIn
+import com.garrorio.temial.refactor.ui.nextStarted
+import com.garrorio.temial.refactor.ui.open
+import com.garrorio.temial.refactor.ui.openLogin
+import com.garrorio.temial.refactor.ui.waitForText
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.Backend
+import stubs.host.AppRunner
+import stubs.host.Host
+
+/** A tall screen, so that every teaser of a page shows without scrolling. */
+@RunWith(AppRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
+class ShopTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = Host.prepare()
+    }
+
+    @Before
+    fun backend() = Backend.reset()
+
+    @Test
+    fun browsingTheShopLeadsToPagesListsProductsAndTheWeb() {
+        val main = openShop().get()
+        // The shop's first page: the teasers of the "main" context, in the country's language.
+        main.clickText("Teegeschichten")
+        val web = nextStarted()
+        assertEquals(ContentPageActivity::class.java.name, web.component?.className)
+        assertEquals("https://shop.homebrand.example/tea-stories", web.getStringExtra(ContentPageActivity.EXTRA_URL))
+        main.clickText("Tee des Monats")
+        val link = nextStarted()
+        assertEquals(Intent.ACTION_VIEW, link.action)
+        assertEquals("temial://material?materialId=100003&teaId=13", link.dataString)
+        // The header teaser opens a nested page of teasers, one of those a list of teas, and a tea its page.
+        main.clickText("Willkommen im Teeshop")
+        main.clickText("Schwarze Tees")
+        main.clickText("Highland Black")
+        assertEquals(View.GONE, main.findViewById<View>(R.id.bottom_navigation).visibility)
+        val product = nextStarted()
+        assertEquals(ProductsDetailsPageActivity::class.java.name, product.component?.className)
+        open<ProductsDetailsPageActivity>(product).waitForText("€5.50")
+    }
+
+    @Test
+    fun theTeaOfTheMonthLinkOpensItsPageWithEverySection() {
+        val page = openTeaOfTheMonth()
+        page.waitForText("€7.20")
+        page.waitForText("CN") // product information: its origin
+        page.waitForText(page.getString(R.string.product_details_start_brewing))
+        page.waitForText("Zubereitung") // the promotional teaser of the product page
+        page.waitForText("Highland Black") // discover: other teas
+    }
+
+    @Test
+    fun aProductIsMarkedAndUnmarkedAsFavourite() {
+        val page = openTeaOfTheMonth()
+        val button = page.findViewById<ImageView>(R.id.add_to_favorites_button)
+        page.click(R.id.add_to_favorites_button)
+        driveUntil("the heart to fill") { shadowOf(button.drawable).createdFromResId == R.drawable.ic_favorite_solid }
+        assertEquals(listOf("100003"), Backend.favoritesOf(userId))
+        page.click(R.id.add_to_favorites_button)
+        driveUntil("the heart to empty") { shadowOf(button.drawable).createdFromResId == R.drawable.ic_favorite_outline }
+        assertEquals(emptyList<String>(), Backend.favoritesOf(userId))
+    }
+
+    @Test
+    fun teaAddedToTheCartShowsOnTheShopsCartBadge() {
+        val main = openShop()
+        val page = openTeaOfTheMonth(main.get())
+        page.click(R.id.add_to_cart_button)
+        driveUntil("the quantity dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<NumberPicker>(R.id.dialog_number_picker)!!.value = 2
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        page.waitForText(page.getString(R.string.product_details_product_added_msg))
+        // Back to the shop: it counts the cart again.
+        page.finish()
+        main.pause().stop().restart().start().resume()
+        val badge = main.get().findViewById<TextView>(R.id.cart_indicator_view)
+        driveUntil("the badge to count 2") { badge.isShown && badge.text.toString() == "2" }
+    }
+
+    @Test
+    fun startBrewingOnAShopProductAsksForItsCapsule() {
+        val page = openTeaOfTheMonth()
+        page.click(R.id.your_temial_view)
+        assertEquals(QRScannerActivity::class.java.name, nextStarted().component?.className)
+    }
+
+    @Test
+    fun theBasketOpensTheWebShopWhichClosesBackToTheShop() {
+        val main = openShop().get()
+        driveUntil("the cart icon") { main.findViewById<Toolbar>(R.id.toolbar_shop)?.menu?.findItem(R.id.action_shopping_cart) != null }
+        main.findViewById<Toolbar>(R.id.toolbar_shop).menu.findItem(R.id.action_shopping_cart).actionView!!.performClick()
+        val basket = open<WebShopActivity>(nextStarted())
+        val web = shadowOf(basket.findViewById<WebView>(R.id.webview))
+        assertEquals("https://shop.homebrand.example/cart?source=app", web.lastLoadedUrl)
+        assertEquals(true, web.lastAdditionalHttpHeaders["Authorization"]?.startsWith("Bearer "))
+        // The checkout page's script calls the app's handler when it is done.
+        (web.getJavascriptInterface(WebShopActivity.JS_NAME_SPACE) as WebShopActivity).closeCheckout()
+        val shop = nextStarted()
+        assertEquals(TopLevelActivity::class.java.name, shop.component?.className)
+        assertEquals(NavigationView.Tab.SHOP, shop.getSerializableExtra(TopLevelActivity.EXTRA_SECTION))
+    }
+
+    private var userId = 0
+
+    /** Logs in, declines tracking and opens the shop tab. */
+    private fun openShop(): ActivityController<TopLevelActivity> {
+        userId = Backend.addAccount("anna@example.com", "green-tea-7", null, null)
+        openLogin().logIn("anna@example.com", "green-tea-7")
+        val main = Robolectric.buildActivity(TopLevelActivity::class.java, nextStarted()).setup()
+        driveUntil("the tracking question") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancel_button).performClick()
+        main.get().findViewById<AHBottomNavigation>(R.id.bottom_navigation).getViewAtPosition(2).performClick()
+        return main
+    }
+
+    /** From the shop's "tea of the month" teaser, a temial:// link, to the page the system picks for it. */
+    private fun openTeaOfTheMonth(main: TopLevelActivity = openShop().get()): ProductsDetailsPageActivity {
+        main.clickText("Tee des Monats")
+        val link = nextStarted()
+        val app = RuntimeEnvironment.getApplication()
+        val target = app.packageManager.resolveActivity(link, 0)!!.activityInfo
+        val page = open<ProductsDetailsPageActivity>(Intent(link).setClassName(target.packageName, target.name))
+        page.waitForText("Mountain Oolong")
+        return page
+    }
+}
+
+/** Clicks the clickable view holding the visible [text]. */
+internal fun Activity.clickText(text: String) {
+    var view: View? = null
+    driveUntil("\"$text\" to show") {
+        view = find(window.decorView) { it is TextView && it.isShown && it.text.toString() == text }
+        view != null
+    }
+    while (!view!!.hasOnClickListeners()) view = view!!.parent as View
+    view!!.performClick()
+}
+
+private fun find(view: View, match: (View) -> Boolean): View? = when {
+    match(view) -> view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+    else -> null
+}
