@@ -32,7 +32,8 @@ object Backend {
     private val charts = Charts(accounts, devices)
     private val notifications = Notifications(accounts)
     private val favorites = Favorites(accounts)
-    private val areas: List<Area> = listOf(accounts, settings, devices, materials, presets, charts, notifications, favorites)
+    private val shop = Shop(accounts)
+    private val areas: List<Area> = listOf(accounts, settings, devices, materials, presets, charts, notifications, favorites, shop)
     private var server: MockWebServer? = null
 
     /** The phone's connectivity probe (connectivitycheck.gstatic.com, plain HTTP): "online". */
@@ -79,6 +80,7 @@ object Backend {
         devices.reset()
         presets.reset()
         notifications.reset()
+        shop.reset()
         favorites.reset()
     }
 
@@ -166,6 +168,7 @@ object Backend {
     /** The account's own presets, its custom ones and its versions of default presets, as JSON. */
     fun presetsOf(userId: Int): String = onRoot("presetsOf", userId) { gson.toJson(presets.of(userId)) }
 
+
     private fun serve(request: RecordedRequest): MockResponse = synchronized(this) {
         val host = request.getHeader("Host")?.substringBefore(':')
         if (host?.startsWith("appsocket.") != true) lastHost = host
@@ -173,6 +176,7 @@ object Backend {
         val path = request.requestUrl.pathSegments().dropLastWhile { it.isEmpty() }
         try {
             if (host?.startsWith("appsocket.") == true) return devices.upgrade(Call(request, path))
+            shop.page(host, path)?.let { return it }
             if (path.take(API_ROOT.size) != API_ROOT) refuse(404, "NOT_FOUND", "Nothing is served at $host${request.path}")
             val call = Call(request, path.drop(API_ROOT.size))
             areas.firstNotNullOfOrNull { it.serve(call) }
