@@ -27,7 +27,8 @@ object Backend {
     private val accounts = Accounts()
     private val settings = Settings(accounts)
     private val devices = Devices(accounts)
-    private val areas: List<Area> = listOf(accounts, settings, devices)
+    private val pairings = Pairings(accounts, devices)
+    private val areas: List<Area> = listOf(accounts, settings, devices, pairings)
     private var server: MockWebServer? = null
 
     /** The phone's connectivity probe (connectivitycheck.gstatic.com, plain HTTP): "online". */
@@ -64,6 +65,7 @@ object Backend {
                 })
                 start(InetAddress.getByName("127.0.0.1"), 80)
             }
+            pairings.accessPoint.start()
         }
     }
 
@@ -72,6 +74,7 @@ object Backend {
         accounts.reset()
         settings.reset()
         devices.reset()
+        pairings.reset()
     }
 
     /** An existing account; its phone, if any, is already verified. Gives the user id. */
@@ -114,6 +117,27 @@ object Backend {
 
     /** How many brews the account's machines have completed. */
     fun brewCount(loginName: String): Int = onRoot("brewCount", loginName) { devices.brewsOf(loginName).size }
+
+    /**
+     * A machine near the phone waiting to be set up (or moved to another network; [hasWifi] when it
+     * is online already), whose access point the phone reaches. It sees [homeSsid] (WPA2, joined
+     * with [homePassword]) and an open network "Cafe-Guest".
+     */
+    fun setUpMachine(serial: String, pairingCode: String, homeSsid: String, homePassword: String, hasWifi: Boolean): Unit =
+        onRoot("setUpMachine", serial, pairingCode, homeSsid, homePassword, hasWifi) {
+            pairings.place(serial, pairingCode, listOf(HomeNetwork(homeSsid, 4, 80, homePassword), HomeNetwork("Cafe-Guest", 1, 30, "")), hasWifi)
+        }
+
+    /** The next [frames] frames reach the machine being set up damaged. */
+    fun setMachineNoise(serial: String, frames: Int): Unit =
+        onRoot("setMachineNoise", serial, frames) { pairings.machine(serial)!!.let { synchronized(it) { it.noise = frames } } }
+
+    /** Frames the machine being set up has received, readable or not. */
+    fun framesHeard(serial: String): Int = onRoot("framesHeard", serial) { pairings.machine(serial)!!.let { synchronized(it) { it.heard } } }
+
+    /** Whether the machine is bound to the account. */
+    fun isBound(loginName: String, serial: String): Boolean =
+        onRoot("isBound", loginName, serial) { devices.machineOf(serial)?.loginName == loginName.lowercase() }
 
     private fun serve(request: RecordedRequest): MockResponse = synchronized(this) {
         val host = request.getHeader("Host")?.substringBefore(':')

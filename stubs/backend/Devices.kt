@@ -237,6 +237,9 @@ internal class Devices(private val accounts: Accounts) : Area {
 
     fun brewsOf(loginName: String): List<BrewRecord> = synchronized(this) { brews[loginName.lowercase()].orEmpty().toList() }
 
+    /** The bound machine with this serial, whoever it is bound to. */
+    fun machineOf(serial: String): Machine? = synchronized(this) { machines.firstOrNull { it.serial == serial } }
+
     fun reset() = synchronized(this) {
         machines.forEach { machine -> machine.sockets.forEach { it.close(1000, null) } }
         machines.clear()

@@ -23,9 +23,10 @@ internal class UrlsProvider @Inject constructor(
     private var currentEnvironment: Environment = environmentRepository.loadCurrentEnvironment()
 
     /**
-     * Fixed value that updateUrls never changes.
+     * The machine's own address on its access point; updateUrls never changes it. The system
+     * property temial.device.host points it elsewhere (runs and tests on a computer).
      */
-    override val deviceSocketUrl: String = "192.168.1.1"
+    override val deviceSocketUrl: String = System.getProperty("temial.device.host") ?: "192.168.1.1"
 
     /**
      * Computed on each read from baseUrlHost, so it follows the latest updateUrls call without
