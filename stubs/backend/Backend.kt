@@ -27,8 +27,13 @@ object Backend {
     private val accounts = Accounts()
     private val settings = Settings(accounts)
     private val devices = Devices(accounts)
+    private val materials = Materials(accounts)
+    private val presets = Presets(accounts)
+    private val charts = Charts(accounts, devices)
+    private val notifications = Notifications(accounts)
+    private val favorites = Favorites(accounts)
     private val pairings = Pairings(accounts, devices)
-    private val areas: List<Area> = listOf(accounts, settings, devices, pairings)
+    private val areas: List<Area> = listOf(accounts, settings, devices, materials, presets, charts, notifications, favorites, pairings)
     private var server: MockWebServer? = null
 
     /** The phone's connectivity probe (connectivitycheck.gstatic.com, plain HTTP): "online". */
@@ -74,6 +79,9 @@ object Backend {
         accounts.reset()
         settings.reset()
         devices.reset()
+        presets.reset()
+        notifications.reset()
+        favorites.reset()
         pairings.reset()
     }
 
@@ -112,11 +120,54 @@ object Backend {
             devices.setError(serial, errorNumber, lidClosed, enoughFreshWater)
         }
 
+    /** The machine's firmware is now [firmware]; its status goes to its open sockets. */
+    fun setMachineFirmware(serial: String, firmware: String): Unit =
+        onRoot("setMachineFirmware", serial, firmware) { devices.setFirmware(serial, firmware) }
+
     /** Machine seconds per real second (brews, delayed starts). */
     fun setTimeScale(scale: Double): Unit = onRoot("setTimeScale", scale) { devices.timeScale = scale }
 
     /** How many brews the account's machines have completed. */
     fun brewCount(loginName: String): Int = onRoot("brewCount", loginName) { devices.brewsOf(loginName).size }
+
+    /** Sets an account's title, names and colour (#AARRGGBB), as registration would have. */
+    fun setProfile(loginName: String, title: String, firstName: String, lastName: String, color: String): Unit =
+        onRoot("setProfile", loginName, title, firstName, lastName, color) { accounts.setNames(loginName, title, firstName, lastName, color) }
+
+    /** An account's title, first name, last name, e-mail, first phone number and colour, as the backend keeps them. */
+    fun profileOf(loginName: String): List<String?> = onRoot("profileOf", loginName) { accounts.profileOf(loginName) }
+
+    /** The login name of the account a live access token belongs to, or null. */
+    fun loginOf(accessToken: String): String? = onRoot("loginOf", accessToken) { accounts.userOf(accessToken)?.loginName }
+
+    /** Whether the account has a session that was not signed out. */
+    fun signedIn(loginName: String): Boolean = onRoot("signedIn", loginName) { accounts.signedIn(loginName) }
+
+    /** The push tokens the account's phones registered for its machines. */
+    fun pushTokens(loginName: String): List<String?> =
+        onRoot("pushTokens", loginName) { notifications.tokensOf(accounts.idOf(loginName)) }
+
+    /** The host the app named in its last REST call. */
+    fun lastHost(): String? = onRoot("lastHost") { lastHost }
+
+    private var lastHost: String? = null
+    /** Records a finished brew of the catalogue tea [materialId] for the account, [daysAgo] days back. */
+    fun recordBrew(loginName: String, materialId: String, daysAgo: Int): Unit =
+        onRoot("recordBrew", loginName, materialId, daysAgo) { devices.record(loginName, materialId, daysAgo) }
+
+    /** Marks the catalogue tea [materialId] as a favourite of the account. */
+    fun addFavorite(loginName: String, materialId: String): Unit =
+        onRoot("addFavorite", loginName, materialId) { favorites.of(loginName).add(materialId) }
+
+    /** The material ids of the account's favourite teas. */
+    fun favoritesOf(loginName: String): List<String> = onRoot("favoritesOf", loginName) { favorites.of(loginName).toList() }
+
+    /** Adds a custom preset (one infusion, 2:00 at 80 °C, 200 ml) to the account [userId]; gives its id. */
+    fun addCustomPreset(userId: Int, name: String, color: String): Int =
+        onRoot("addCustomPreset", userId, name, color) { presets.addCustom(userId, name, color) }
+
+    /** The account's own presets, its custom ones and its versions of default presets, as JSON. */
+    fun presetsOf(userId: Int): String = onRoot("presetsOf", userId) { gson.toJson(presets.of(userId)) }
 
     /**
      * A machine near the phone waiting to be set up (or moved to another network; [hasWifi] when it
@@ -141,6 +192,7 @@ object Backend {
 
     private fun serve(request: RecordedRequest): MockResponse = synchronized(this) {
         val host = request.getHeader("Host")?.substringBefore(':')
+        if (host?.startsWith("appsocket.") != true) lastHost = host
         log("${request.method} $host${request.path}")
         val path = request.requestUrl.pathSegments().dropLastWhile { it.isEmpty() }
         try {
