@@ -43,6 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import stubs.host.AccessPoint
+import stubs.host.CameraStandIn
 import stubs.host.AppRunner
 import stubs.host.Host
 import stubs.host.Speaker
@@ -195,14 +196,12 @@ class PairingTest {
     private fun TopLevelActivity.tab(tab: NavigationView.Tab) =
         findViewById<NavigationView>(R.id.navigation_view).setCurrentFragment(tab)
 
-    /** The scanner reads [code] and opens the Wi-Fi setup, the phone near the machine's access point. */
+    /** The scanner films [code] and opens the Wi-Fi setup, the phone near the machine's access point. */
     private fun scan(scanner: Intent, code: String): WifiConfigActivity {
-        assertEquals(QRScannerActivity::class.java.name, scanner.component?.className)
         AccessPoint.open("Temial-" + code.split(":")[1].takeLast(5))
-        val fields = code.split(":")
-        return open(WifiConfigActivity.newIntent(RuntimeEnvironment.getApplication(), fields[2] == "1",
-            scanner.getBooleanExtra("extra.change.wifi", false), scanner.getParcelableExtra("RETURN_INTENT"),
-            fields[1], fields[4], ""))
+        CameraStandIn.show(code)
+        open<QRScannerActivity>(scanner)
+        return open(nextStarted())
     }
 
     private fun WifiConfigActivity.name(name: String) {
