@@ -33,7 +33,8 @@ object Backend {
     private val notifications = Notifications(accounts)
     private val favorites = Favorites(accounts)
     private val shop = Shop(accounts)
-    private val areas: List<Area> = listOf(accounts, settings, devices, materials, presets, charts, notifications, favorites, shop)
+    private val pairings = Pairings(accounts, devices)
+    private val areas: List<Area> = listOf(accounts, settings, devices, materials, presets, charts, notifications, favorites, shop, pairings)
     private var server: MockWebServer? = null
 
     /** The phone's connectivity probe (connectivitycheck.gstatic.com, plain HTTP): "online". */
@@ -70,6 +71,7 @@ object Backend {
                 })
                 start(InetAddress.getByName("127.0.0.1"), 80)
             }
+            pairings.accessPoint.start()
         }
     }
 
@@ -82,6 +84,7 @@ object Backend {
         notifications.reset()
         shop.reset()
         favorites.reset()
+        pairings.reset()
     }
 
     /** An existing account; its phone, if any, is already verified. Gives the user id. */
@@ -168,6 +171,26 @@ object Backend {
     /** The account's own presets, its custom ones and its versions of default presets, as JSON. */
     fun presetsOf(userId: Int): String = onRoot("presetsOf", userId) { gson.toJson(presets.of(userId)) }
 
+    /**
+     * A machine near the phone waiting to be set up (or moved to another network; [hasWifi] when it
+     * is online already), whose access point the phone reaches. It sees [homeSsid] (WPA2, joined
+     * with [homePassword]) and an open network "Cafe-Guest".
+     */
+    fun setUpMachine(serial: String, pairingCode: String, homeSsid: String, homePassword: String, hasWifi: Boolean): Unit =
+        onRoot("setUpMachine", serial, pairingCode, homeSsid, homePassword, hasWifi) {
+            pairings.place(serial, pairingCode, listOf(HomeNetwork(homeSsid, 4, 80, homePassword), HomeNetwork("Cafe-Guest", 1, 30, "")), hasWifi)
+        }
+
+    /** The next [frames] frames reach the machine being set up damaged. */
+    fun setMachineNoise(serial: String, frames: Int): Unit =
+        onRoot("setMachineNoise", serial, frames) { pairings.machine(serial)!!.let { synchronized(it) { it.noise = frames } } }
+
+    /** Frames the machine being set up has received, readable or not. */
+    fun framesHeard(serial: String): Int = onRoot("framesHeard", serial) { pairings.machine(serial)!!.let { synchronized(it) { it.heard } } }
+
+    /** Whether the machine is bound to the account. */
+    fun isBound(loginName: String, serial: String): Boolean =
+        onRoot("isBound", loginName, serial) { devices.machineOf(serial)?.loginName == loginName.lowercase() }
 
     private fun serve(request: RecordedRequest): MockResponse = synchronized(this) {
         val host = request.getHeader("Host")?.substringBefore(':')
