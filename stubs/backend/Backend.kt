@@ -126,6 +126,9 @@ object Backend {
     fun setMachineFirmware(serial: String, firmware: String): Unit =
         onRoot("setMachineFirmware", serial, firmware) { devices.setFirmware(serial, firmware) }
 
+    /** A capsule goes into the machine, which reads its code and reports it with its status. */
+    fun insertCapsule(serial: String, qrCode: String): Unit = onRoot("insertCapsule", serial, qrCode) { devices.insertCapsule(serial, qrCode) }
+
     /** Machine seconds per real second (brews, delayed starts). */
     fun setTimeScale(scale: Double): Unit = onRoot("setTimeScale", scale) { devices.timeScale = scale }
 
@@ -191,6 +194,23 @@ object Backend {
     /** Whether the machine is bound to the account. */
     fun isBound(loginName: String, serial: String): Boolean =
         onRoot("isBound", loginName, serial) { devices.machineOf(serial)?.loginName == loginName.lowercase() }
+
+    /** The preset of the account's last completed brew as the machine received it (JSON), or null. */
+    fun lastBrew(loginName: String): String? =
+        onRoot("lastBrew", loginName) { devices.brewsOf(loginName).lastOrNull()?.let { gson.toJson(it.preset) } }
+
+    /** The brewing phase of the machine's brew (0 for none). */
+    fun brewPhase(serial: String): Int = onRoot("brewPhase", serial) { devices.phaseOf(serial) }
+
+    /** How many delayed starts wait on the machine. */
+    fun timerCount(serial: String): Int = onRoot("timerCount", serial) { devices.timersOn(serial) }
+
+    /** A custom preset of the user (no material), one temperature and duration per infusion; [increment] infusions done. */
+    fun addCustomPreset(userId: Int, name: String, color: String, temperatures: IntArray, durations: IntArray, volume: Int, increment: Int): Unit =
+        onRoot("addCustomPreset", userId, name, color, temperatures, durations, volume, increment) {
+            presets.add(userId, PresetJson(name = name, color = color, brewTemperature = temperatures.toList(),
+                brewDuration = durations.toList(), volume = volume, increment = increment, increments = temperatures.size, preWashTime = 0))
+        }
 
     private fun serve(request: RecordedRequest): MockResponse = synchronized(this) {
         val host = request.getHeader("Host")?.substringBefore(':')

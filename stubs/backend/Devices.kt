@@ -7,8 +7,9 @@ package stubs.backend
  * delayed-start timers (GET brew/timer/{serial}, DELETE brew/timer/{serial}/{timerId}), and behind
  * the socket on appsocket.* one plain stand-in tea machine per bound device. A machine answers
  * getDeviceStatus, runs brewTea through prewash, heating, steeping and dispensing with brewStatus
- * messages every machine second, honours remoteTea (pause, resume, cancel, finish, done), sends
- * brewingComplete and records the brew for its account. A machine second lasts 1/timeScale real
+ * messages every machine second, honours remoteTea (pause, resume, cancel, finish), sends
+ * brewingComplete and records the brew for its account. A finished or cancelled brew (a cancelled
+ * one drains for two machine seconds first) keeps the machine until remoteTea done. A machine second lasts 1/timeScale real
  * seconds. A test binds machines with Backend.bindMachine and sets errors with Backend.setMachineError.
  */
 
@@ -23,6 +24,8 @@ import okhttp3.mockwebserver.MockResponse
 
 private const val IDLE = 0 // deviceState and activityState
 private const val BUSY = 1
+private const val CANCELING = 6 // deviceState
+private const val CAPSULE_READ = 2 // activityState of an idle machine that read a capsule's code
 private const val PREWASH = 1 // brewing phases, framework/device/models/Device.Phase
 private const val HEATING = 2
 private const val STEEPING = 3
@@ -114,6 +117,7 @@ private class DeviceStatusJson(
     val wasteWaterTankPresent: Boolean = true,
     val isCached: Boolean = false,
     val remoteState: Int = 0,
+    val QRCodeContent: String? = null,
 )
 
 /** framework/device/models/BrewingStatusMessage. */
@@ -152,6 +156,8 @@ internal class Brew(val preset: BrewPreset, val userId: Int) {
     val volume = preset.volume ?: 200
     val dispensing = maxOf(2, volume / ML_PER_SECOND)
     var phase = if (prewash > 0) PREWASH else HEATING
+    var cancelled = false
+    var drained = 0
     var pausedIn = 0
     var prewashed = 0
     var heated = 0
@@ -163,6 +169,7 @@ internal class Machine(val serial: String, var name: String, var firmware: Strin
     var errorNumber: Int? = null
     var lidClosed = true
     var enoughFreshWater = true
+    var capsule: String? = null // the code the machine read from an inserted capsule
     val changeDate = now()
     val sockets = mutableListOf<WebSocket>()
     var brew: Brew? = null
@@ -251,6 +258,17 @@ internal class Devices(private val accounts: Accounts) : Area {
         brews.getOrPut(loginName.lowercase()) { mutableListOf() } += BrewRecord("", 0, preset, timestamp)
     }
 
+    fun phaseOf(serial: String): Int = synchronized(this) { machines.first { it.serial == serial }.brew?.phase ?: 0 }
+
+    fun timersOn(serial: String): Int = synchronized(this) { machines.first { it.serial == serial }.timers.size }
+
+    /** A capsule goes into the machine, which reads its code ([qrCode]) and tells its sockets. */
+    fun insertCapsule(serial: String, qrCode: String) = synchronized(this) {
+        val machine = machines.first { it.serial == serial }
+        machine.capsule = qrCode
+        sendStatus(machine, null)
+    }
+
     fun brewsOf(loginName: String): List<BrewRecord> = synchronized(this) { brews[loginName.lowercase()].orEmpty().toList() }
 
     /** The bound machine with this serial, whoever it is bound to. */
@@ -291,9 +309,12 @@ internal class Devices(private val accounts: Accounts) : Area {
     private fun receive(machine: Machine, account: Account, appId: String?, text: String) {
         val message = try { JsonParser.parseString(text).asJsonObject } catch (e: Exception) { return }
         val content = message.get("content")?.takeIf { it.isJsonObject }
-        log("socket ${machine.serial} <- ${message.get("op")}")
+        log("socket ${machine.serial} <- ${message.get("op")} ${content?.asJsonObject?.get("action") ?: ""}")
         when (message.get("op")?.takeIf { it.isJsonPrimitive }?.asString) {
-            "getDeviceStatus" -> sendStatus(machine, appId)
+            "getDeviceStatus" -> {
+                sendStatus(machine, appId)
+                if (machine.brew?.phase != PAUSED) sendBrewStatus(machine)
+            }
             "brewTea" -> brewTea(machine, account, gson.fromJson(content, BrewPreset::class.java) ?: BrewPreset())
             "remoteTea" -> remoteTea(machine, gson.fromJson(content, RemoteTea::class.java)?.action)
         }
@@ -311,13 +332,14 @@ internal class Devices(private val accounts: Accounts) : Area {
         }
     }
 
-    /** A busy or faulty machine brews nothing and answers with its status. */
+    /** A busy or faulty machine brews nothing and answers with its status; a finished brew makes way. */
     private fun start(machine: Machine, preset: BrewPreset, userId: Int) {
-        if (machine.brew != null || machine.errorNumber != null || !machine.lidClosed || !machine.enoughFreshWater) {
+        if (machine.brew?.let { it.phase != COMPLETED || it.cancelled } == true || machine.errorNumber != null || !machine.lidClosed || !machine.enoughFreshWater) {
             sendStatus(machine, null)
             return
         }
         machine.brew = Brew(preset, preset.userId ?: userId)
+        machine.capsule = null
         sendStatus(machine, null)
         sendBrewStatus(machine)
         startTicker()
@@ -331,15 +353,14 @@ internal class Devices(private val accounts: Accounts) : Area {
                 brew.phase = PAUSED
             }
             "resume" -> if (brew != null && brew.phase == PAUSED) brew.phase = brew.pausedIn
-            "cancel" -> if (brew != null) {
+            "cancel" -> if (brew != null && brew.phase != COMPLETED) {
                 brew.phase = CANCELATION
-                sendBrewStatus(machine)
-                machine.brew = null
+                brew.cancelled = true
             }
             "finish" -> if (brew != null && brew.phase in listOf(PREWASH, HEATING, STEEPING, PAUSED)) brew.phase = DISPENSE
-            "done" -> machine.brew = null
+            "done" -> if (brew?.phase == COMPLETED) machine.brew = null
         }
-        if (brew != null) sendBrewStatus(machine)
+        if (machine.brew != null) sendBrewStatus(machine)
         sendStatus(machine, null)
     }
 
@@ -367,10 +388,11 @@ internal class Devices(private val accounts: Accounts) : Area {
                 HEATING -> if (++brew.heated >= brew.heating) brew.phase = STEEPING
                 STEEPING -> if (++brew.steeped >= brew.steeping) brew.phase = DISPENSE
                 DISPENSE -> if (++brew.dispensed >= brew.dispensing) brew.phase = COMPLETED
+                CANCELATION -> if (++brew.drained >= 2) brew.phase = COMPLETED
                 else -> continue
             }
             sendBrewStatus(machine)
-            if (brew.phase == COMPLETED) complete(machine, brew)
+            if (brew.phase == COMPLETED && !brew.cancelled) complete(machine, brew)
         }
     }
 
@@ -380,16 +402,15 @@ internal class Devices(private val accounts: Accounts) : Area {
             BrewCompleteJson((timestamp / 1000).toInt(), brew.teaId, brew.preset.uniqueId, brew.userId, brew.volume))
         brews.getOrPut(machine.loginName) { mutableListOf() } += BrewRecord(machine.serial, brew.userId, brew.preset, timestamp)
         log("brew done on ${machine.serial}: ${brew.preset.name}")
-        machine.brew = null
         sendStatus(machine, null)
     }
 
     private fun sendStatus(machine: Machine, appId: String?) {
         val brew = machine.brew
-        val state = if (brew != null) BUSY else IDLE
+        val state = if (brew == null) IDLE else if (brew.cancelled) CANCELING else BUSY
         send(machine, appId, "deviceStatus", DeviceStatusJson(
-            state, state, machine.errorNumber, machine.lidClosed, machine.enoughFreshWater, machine.firmware,
-            brew?.teaId, brew?.userId, System.currentTimeMillis() / 1000,
+            state, if (brew != null) BUSY else if (machine.capsule != null) CAPSULE_READ else IDLE, machine.errorNumber, machine.lidClosed, machine.enoughFreshWater, machine.firmware,
+            brew?.teaId, brew?.userId, System.currentTimeMillis() / 1000, QRCodeContent = machine.capsule,
         ))
     }
 

@@ -93,5 +93,12 @@ internal class Presets(private val accounts: Accounts) : Area {
 
     fun of(user: Int): List<PresetJson> = own[user].orEmpty().toList()
 
+    fun add(userId: Int, preset: PresetJson) {
+        preset.presetId = nextPresetId++
+        preset.userId = userId
+        preset.changeDate = now()
+        own.getOrPut(userId) { mutableListOf() }.add(preset)
+    }
+
     fun reset() = own.clear()
 }

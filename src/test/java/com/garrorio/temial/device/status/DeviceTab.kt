@@ -5,15 +5,21 @@ package com.garrorio.temial.device.status
  * launcher, on the Device tab.
  */
 
+import android.app.Activity
 import android.app.Dialog
 import android.view.View
+import android.widget.LinearLayout
 import com.garrorio.temial.R
 import com.garrorio.temial.TopLevelActivity
+import com.garrorio.temial.preset.preparetea.PrepareTeaActivity
+import com.garrorio.temial.refactor.ui.click
 import com.garrorio.temial.refactor.ui.driveUntil
 import com.garrorio.temial.refactor.ui.logIn
 import com.garrorio.temial.refactor.ui.nextStarted
-import com.garrorio.temial.refactor.ui.open
 import com.garrorio.temial.refactor.ui.openLogin
+import com.garrorio.temial.refactor.ui.waitForText
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 
@@ -21,14 +27,53 @@ const val LOGIN = "anna@example.com"
 const val PASSWORD = "green-tea-7"
 const val SERIAL = "12345678"
 
+/** The user id of the account [openDeviceTab] made. */
+var ownerId = 0
+
+private var tab: ActivityController<TopLevelActivity>? = null
+
 /** Logs in and opens the Device tab; gives the tracking question's dialog to [answer] (no by default). */
 fun openDeviceTab(firmware: String = "4.0.26", answer: (Dialog) -> Unit = { it.click(R.id.cancel_button) }): TopLevelActivity {
-    Backend.addAccount(LOGIN, PASSWORD, null, null)
+    ownerId = Backend.addAccount(LOGIN, PASSWORD, null, null)
     Backend.bindMachine(LOGIN, SERIAL, "Kitchen", firmware)
     openLogin().logIn(LOGIN, PASSWORD)
-    val main = open<TopLevelActivity>(nextStarted())
+    tab = Robolectric.buildActivity(TopLevelActivity::class.java, nextStarted()).setup()
+    val main = tab!!.get()
     answer(latestDialog("the tracking question"))
     return main
+}
+
+private val screens = mutableMapOf<Activity, ActivityController<out Activity>>()
+
+/** Opens the screen the Device tab started; the tab pauses under it, as the system does. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Activity> TopLevelActivity.openOver(): T {
+    val next = nextStarted()
+    tab!!.pause()
+    val screen = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<T>, next).setup()
+    screens[screen.get()] = screen
+    return screen.get()
+}
+
+/** The screen over the Device tab has finished: the system destroys it and the tab resumes. */
+fun TopLevelActivity.backFrom(screen: Activity) {
+    driveUntil("${screen.javaClass.simpleName} to finish") { screen.isFinishing }
+    screens.remove(screen)?.pause()?.stop()?.destroy()
+    tab!!.resume()
+}
+
+/** The ready machine's "brew own tea" button: the own-tea screen. */
+fun TopLevelActivity.brewOwnTea(): PrepareTeaActivity {
+    waitForText(getString(R.string.device_status_ready_status))
+    findViewById<LinearLayout>(R.id.button_container).getChildAt(1).performClick()
+    return openOver()
+}
+
+/** Brews an own tea with the screen's first values, back on the Device tab. */
+fun TopLevelActivity.brewOwnTeaNow() {
+    val prepare = brewOwnTea()
+    prepare.click(R.id.start_brewing)
+    backFrom(prepare)
 }
 
 /** The dialog shown last, once it shows. */

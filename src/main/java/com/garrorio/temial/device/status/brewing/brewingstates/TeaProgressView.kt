@@ -269,8 +269,10 @@ class TeaProgressView : BaseView<TeaProgressContract.View, TeaProgressPresenter>
         handleTitle(brewingViewModel)
         val isBrewingInitiator = brewingViewModel.isBrewingInitiator
         enableAbortButton(isBrewingInitiator!!)
-        setCancelButtonAction(brewingViewModel.teaReusable!!)
         val isBrewingPaused = brewingViewModel.brewPaused!!
+        // The paused phase (5) says nothing of the phase the brew was paused in, so the cancel
+        // dialog keeps the action chosen for that phase (finish while steeping).
+        if (!isBrewingPaused) setCancelButtonAction(brewingViewModel.teaReusable!!)
         handleCancelDialog(isBrewingPaused, brewingViewModel.isBrewingInitiator)
 
         // While paused, the method returns early. remainingTime, localBrewPhase, the phase text
