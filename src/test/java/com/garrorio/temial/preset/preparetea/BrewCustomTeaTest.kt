@@ -1,0 +1,113 @@
+package com.garrorio.temial.preset.preparetea
+
+import androidx.appcompat.app.AlertDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.garrorio.temial.R
+import com.garrorio.temial.device.status.LOGIN
+import com.garrorio.temial.device.status.SERIAL
+import com.garrorio.temial.device.status.backFrom
+import com.garrorio.temial.device.status.brewOwnTea
+import com.garrorio.temial.device.status.click
+import com.garrorio.temial.device.status.latestDialog
+import com.garrorio.temial.device.status.openDeviceTab
+import com.garrorio.temial.device.status.openOver
+import com.garrorio.temial.device.status.ownerId
+import com.garrorio.temial.refactor.ui.click
+import com.garrorio.temial.refactor.ui.driveUntil
+import com.garrorio.temial.refactor.ui.waitForText
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import stubs.backend.Backend
+import stubs.host.AppRunner
+import stubs.host.Host
+import stubs.host.Speaker
+
+@RunWith(AppRunner::class)
+class BrewCustomTeaTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = Host.prepare()
+    }
+
+    @Before
+    fun backend() {
+        Backend.reset()
+        Speaker.install() // the tea-ready sound
+    }
+
+    @Test
+    fun aCustomTeaBrewsNowOrByTimerAndTheTimerCanBeCancelled() {
+        val main = openDeviceTab()
+        Backend.addCustomPreset(ownerId, "Sencha", "#3C8D40", intArrayOf(70, 80, 90), intArrayOf(60, 90, 120), 250, 1)
+        Backend.setTimeScale(30.0)
+
+        // The second infusion is next; the first-brewing question goes back to the first.
+        var prepare = main.brewOwnTea()
+        prepare.waitForText("Sencha")
+        val bubbles = prepare.findViewById<RecyclerView>(R.id.bubble_recyclerview)
+        bubbles.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.circle_image).performClick()
+        prepare.waitForText(prepare.getString(R.string.custom_tea_preset_settings_multiple, 2))
+        prepare.waitForText(prepare.getString(R.string.brewing_parameters_temperature_unit_formatted, "80"))
+        prepare.click(R.id.multibrew_amount)
+        val question = latestDialog("the first-brewing question")
+        assertEquals(prepare.getString(R.string.custom_tea_brew_popup_infus_text, 2, 3),
+            question.findViewById<TextView>(R.id.description).text.toString())
+        question.click(R.id.confirm_button)
+        prepare.waitForText(prepare.getString(R.string.custom_tea_preset_settings_multiple, 1))
+        prepare.waitForText(prepare.getString(R.string.brewing_parameters_temperature_unit_formatted, "70"))
+
+        prepare.click(R.id.start_brewing)
+        main.backFrom(prepare)
+        driveUntil("the brew", 30) { Backend.brewCount(LOGIN) == 1 }
+        val brewed = JsonParser.parseString(Backend.lastBrew(LOGIN)).asJsonObject
+        assertEquals(listOf(70, 60, 250), listOf("temperature", "duration", "volume").map { brewed.get(it).asInt })
+        main.click(R.id.button_continue_later) // "finish" on the tea-done screen for an own tea
+
+        // Later: a timer for the suggested time, shown on the Device tab's own-tea button.
+        Backend.setTimeScale(1.0)
+        prepare = main.brewOwnTea()
+        prepare.click(R.id.button_timer)
+        (latestDialog("the time picker") as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        prepare.click(R.id.start_brewing)
+        main.backFrom(prepare)
+        driveUntil("the timer") { Backend.timerCount(SERIAL) == 1 }
+        fun timerCard() = main.findViewById<LinearLayout>(R.id.button_container).getChildAt(1)?.findViewById<View>(R.id.cvTimer)
+        main.waitForText(main.getString(R.string.device_status_ready_status))
+        driveUntil("the timer card") { timerCard()?.isShown == true }
+
+        // The timer card leads back to the own tea, where the timer is removed.
+        timerCard()!!.performClick()
+        prepare = main.openOver()
+        prepare.click(R.id.button_timer)
+        (latestDialog("the question to remove the timer") as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        driveUntil("the timer to go") { Backend.timerCount(SERIAL) == 0 }
+        prepare.waitForText(prepare.getString(R.string.remote_tea_empty))
+        assertEquals(1, Backend.brewCount(LOGIN))
+    }
+
+    @Test
+    fun aBrewIsRefusedWhileTheMachineReportsAnError() {
+        val main = openDeviceTab()
+        val prepare = main.brewOwnTea()
+        Backend.setMachineError(SERIAL, 12, true, true)
+        prepare.click(R.id.start_brewing)
+        val refusal = latestDialog("the refusal") as AlertDialog
+        assertEquals(prepare.getString(R.string.brewing_parameters_start_brew_dialog_failed_message),
+            refusal.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        refusal.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        main.backFrom(prepare)
+        main.waitForText(main.getString(R.string.device_status_error_status))
+        assertEquals(0, Backend.brewPhase(SERIAL))
+    }
+}
