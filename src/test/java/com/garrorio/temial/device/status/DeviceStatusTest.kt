@@ -79,4 +79,14 @@ class DeviceStatusTest {
             .findViewsWithText(tooltip, main.getString(R.string.dialog_water_tank_title), View.FIND_VIEWS_WITH_TEXT)
         assertEquals(1, tooltip.size)
     }
+
+    @Test
+    fun aTeaTheMachineReadFromItsCapsuleShowsWithItsName() {
+        val main = openDeviceTab()
+        main.waitForText(main.getString(R.string.device_status_ready_status))
+        Backend.insertCapsule(SERIAL, "TEA-100001")
+        main.waitForText("Morning Green")
+        main.waitForText(main.getString(R.string.device_status_in_use_status))
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.scanned_tea_view).visibility)
+    }
 }
