@@ -28,7 +28,7 @@ object Backend {
     private val settings = Settings(accounts)
     private val devices = Devices(accounts)
     private val materials = Materials(accounts)
-    private val presets = Presets(accounts)
+    private val presets = Presets(accounts, devices)
     private val charts = Charts(accounts, devices)
     private val notifications = Notifications(accounts)
     private val favorites = Favorites(accounts)

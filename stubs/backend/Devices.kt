@@ -9,7 +9,8 @@ package stubs.backend
  * getDeviceStatus, runs brewTea through prewash, heating, steeping and dispensing with brewStatus
  * messages every machine second, honours remoteTea (pause, resume, cancel, finish), sends
  * brewingComplete and records the brew for its account. A finished or cancelled brew (a cancelled
- * one drains for two machine seconds first) keeps the machine until remoteTea done. A machine second lasts 1/timeScale real
+ * one drains for two machine seconds first) keeps the machine until remoteTea done, its activity
+ * idle: a finished one makes way for the next infusion. A machine second lasts 1/timeScale real
  * seconds. A test binds machines with Backend.bindMachine and sets errors with Backend.setMachineError.
  */
 
@@ -409,7 +410,7 @@ internal class Devices(private val accounts: Accounts) : Area {
         val brew = machine.brew
         val state = if (brew == null) IDLE else if (brew.cancelled) CANCELING else BUSY
         send(machine, appId, "deviceStatus", DeviceStatusJson(
-            state, if (brew != null) BUSY else if (machine.capsule != null) CAPSULE_READ else IDLE, machine.errorNumber, machine.lidClosed, machine.enoughFreshWater, machine.firmware,
+            state, if (brew != null && brew.phase != COMPLETED) BUSY else if (machine.capsule != null) CAPSULE_READ else IDLE, machine.errorNumber, machine.lidClosed, machine.enoughFreshWater, machine.firmware,
             brew?.teaId, brew?.userId, System.currentTimeMillis() / 1000, QRCodeContent = machine.capsule,
         ))
     }

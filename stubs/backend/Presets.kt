@@ -4,7 +4,8 @@ package stubs.backend
  * Stands in for the backend's presets as framework/webservice/PresetsApi calls them: each catalogue
  * tea's default preset, the user's own version of a default (posted with its materialId), and the
  * user's custom presets. GET presets?custom=false gives the defaults (the user's versions where
- * there are), ?custom=true the custom ones, ?qrCode and ?uniqueId&materialId the preset of one tea;
+ * there are), ?custom=true the custom ones, ?qrCode and ?uniqueId&materialId the preset of one tea
+ * (the latter at the infusion that follows the account's last brew, if that was this tea);
  * POST presets stores a list (new ones get an id), DELETE presets removes a list of ids.
  */
 
@@ -40,13 +41,14 @@ internal fun defaultPreset(tea: Tea) = PresetJson(
     increment = 0, increments = tea.increments, preWashTime = tea.preWashTime, volume = tea.volume, changeDate = now(),
 )
 
-internal class Presets(private val accounts: Accounts) : Area {
+internal class Presets(private val accounts: Accounts, private val devices: Devices) : Area {
     private val own = mutableMapOf<Int, MutableList<PresetJson>>() // by user id
     private var nextPresetId = 1
 
     override fun serve(call: Call): MockResponse? {
         if (!call.on("GET", "presets") && !call.on("POST", "presets") && !call.on("DELETE", "presets")) return null
-        val user = accounts.user(call).userId
+        val account = accounts.user(call)
+        val user = account.userId
         val mine = own.getOrPut(user) { mutableListOf() }
         return when (call.method) {
             "POST" -> {
@@ -70,7 +72,8 @@ internal class Presets(private val accounts: Accounts) : Area {
             else -> json(
                 when {
                     call.query("qrCode") != null -> defaults(mine).filter { it.qrCode == call.query("qrCode") }
-                    call.query("materialId") != null -> defaults(mine).filter { it.materialId == call.query("materialId") }
+                    call.query("materialId") != null ->
+                        defaults(mine).filter { it.materialId == call.query("materialId") }.map { ceremony(it, account.loginName) }
                     call.query("custom") == "true" -> mine.filter { it.materialId == null }
                     else -> defaults(mine)
                 }
@@ -98,6 +101,15 @@ internal class Presets(private val accounts: Accounts) : Area {
         preset.userId = userId
         preset.changeDate = now()
         own.getOrPut(userId) { mutableListOf() }.add(preset)
+    }
+
+    /** The tea's next infusion: the one after the account's last brew if that was this tea (the count once all are done). */
+    private fun ceremony(preset: PresetJson, loginName: String): PresetJson {
+        val last = devices.brewsOf(loginName).maxByOrNull { it.timestamp }?.preset
+        if (last == null || last.uniqueId != preset.uniqueId) return preset
+        return gson.fromJson(gson.toJson(preset), PresetJson::class.java).apply {
+            increment = minOf((last.increment ?: 0) + 1, increments ?: 1)
+        }
     }
 
     fun reset() = own.clear()

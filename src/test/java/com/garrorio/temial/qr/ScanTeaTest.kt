@@ -1,5 +1,6 @@
 package com.garrorio.temial.qr
 
+import android.view.View
 import android.widget.LinearLayout
 import com.garrorio.temial.R
 import com.garrorio.temial.device.status.LOGIN
@@ -40,7 +41,7 @@ class ScanTeaTest {
     }
 
     @Test
-    fun aTeaScannedFromItsCapsuleBrewsWithItsPreset() {
+    fun aTeaScannedFromItsCapsuleBrewsAndItsDoneScreenOffersTheNextInfusion() {
         val main = openDeviceTab()
         Backend.setTimeScale(30.0)
         CameraStandIn.show("TEA-100003") // Mountain Oolong: 90 °C, three infusions
@@ -54,7 +55,19 @@ class ScanTeaTest {
 
         driveUntil("the brew", 30) { Backend.brewCount(LOGIN) == 1 }
         val brewed = JsonParser.parseString(Backend.lastBrew(LOGIN)).asJsonObject
-        assertEquals(listOf(13, 90, 3), listOf("teaId", "temperature", "increments").map { brewed.get(it).asInt })
+        assertEquals(listOf(13, 90, 0, 3), listOf("teaId", "temperature", "increment", "increments").map { brewed.get(it).asInt })
+
+        // The tea-done screen takes the last brewing: the first of three infusions, the next one offered.
         main.waitForText(main.getString(R.string.tea_done_title))
+        main.waitForText(main.getString(R.string.current_ceremony, "1", "3"))
+        val loading = main.findViewById<View>(R.id.tea_done_view).findViewById<View>(R.id.loading_view)
+        driveUntil("the last brewing") { loading.visibility == View.GONE }
+        main.click(R.id.button_next_brewing)
+        val next = main.openOver<PrepareGarrorioTeaActivity>()
+        next.click(R.id.preset_button_start_brewing)
+        main.backFrom(next)
+        driveUntil("the second infusion", 30) { Backend.brewCount(LOGIN) == 2 }
+        assertEquals(1, JsonParser.parseString(Backend.lastBrew(LOGIN)).asJsonObject.get("increment").asInt)
+        main.waitForText(main.getString(R.string.current_ceremony, "2", "3"))
     }
 }
