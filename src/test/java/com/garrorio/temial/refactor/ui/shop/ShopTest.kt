@@ -62,7 +62,9 @@ class ShopTest {
         main.clickText("Teegeschichten")
         val web = nextStarted()
         assertEquals(ContentPageActivity::class.java.name, web.component?.className)
-        assertEquals("https://shop.homebrand.example/tea-stories", web.getStringExtra(ContentPageActivity.EXTRA_URL))
+        val page = shadowOf(open<ContentPageActivity>(web).findViewById<WebView>(R.id.webview))
+        assertEquals("https://shop.homebrand.example/tea-stories?source=app", page.lastLoadedUrl)
+        assertEquals(true, page.lastAdditionalHttpHeaders["Authorization"]?.startsWith("Bearer "))
         main.clickText("Tee des Monats")
         val link = nextStarted()
         assertEquals(Intent.ACTION_VIEW, link.action)
@@ -137,6 +139,17 @@ class ShopTest {
         val shop = nextStarted()
         assertEquals(TopLevelActivity::class.java.name, shop.component?.className)
         assertEquals(NavigationView.Tab.SHOP, shop.getSerializableExtra(TopLevelActivity.EXTRA_SECTION))
+    }
+
+    @Test
+    fun theShopTabIsLeftOutWhileTheShopIsOff() {
+        Backend.setFlag("app.de.shop.availability", false)
+        Backend.addAccount("anna@example.com", "green-tea-7", null, null)
+        openLogin().logIn("anna@example.com", "green-tea-7")
+        val tabs = open<TopLevelActivity>(nextStarted()).findViewById<AHBottomNavigation>(R.id.bottom_navigation)
+        val shop = tabs.context.getString(R.string.tab_bar_item_shop)
+        assertEquals(4, tabs.itemsCount)
+        assertEquals(false, (0 until tabs.itemsCount).any { tabs.getItem(it).getTitle(tabs.context) == shop })
     }
 
     private var userId = 0
