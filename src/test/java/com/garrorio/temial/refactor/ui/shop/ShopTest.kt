@@ -95,10 +95,10 @@ class ShopTest {
         val button = page.findViewById<ImageView>(R.id.add_to_favorites_button)
         page.click(R.id.add_to_favorites_button)
         driveUntil("the heart to fill") { shadowOf(button.drawable).createdFromResId == R.drawable.ic_favorite_solid }
-        assertEquals(listOf("100003"), Backend.favoritesOf(userId))
+        assertEquals(listOf("100003"), Backend.favoritesOf("anna@example.com"))
         page.click(R.id.add_to_favorites_button)
         driveUntil("the heart to empty") { shadowOf(button.drawable).createdFromResId == R.drawable.ic_favorite_outline }
-        assertEquals(emptyList<String>(), Backend.favoritesOf(userId))
+        assertEquals(emptyList<String>(), Backend.favoritesOf("anna@example.com"))
     }
 
     @Test
@@ -152,11 +152,9 @@ class ShopTest {
         assertEquals(false, (0 until tabs.itemsCount).any { tabs.getItem(it).getTitle(tabs.context) == shop })
     }
 
-    private var userId = 0
-
     /** Logs in, declines tracking and opens the shop tab. */
     private fun openShop(): ActivityController<TopLevelActivity> {
-        userId = Backend.addAccount("anna@example.com", "green-tea-7", null, null)
+        Backend.addAccount("anna@example.com", "green-tea-7", null, null)
         openLogin().logIn("anna@example.com", "green-tea-7")
         val main = Robolectric.buildActivity(TopLevelActivity::class.java, nextStarted()).setup()
         driveUntil("the tracking question") { ShadowDialog.getLatestDialog()?.isShowing == true }
