@@ -16,6 +16,8 @@ import com.garrorio.temial.R
 import com.garrorio.temial.NavigationView
 import com.garrorio.temial.TopLevelActivity
 import com.garrorio.temial.basket.WebShopActivity
+import com.garrorio.temial.preset.PresetViewModel
+import com.garrorio.temial.preset.preparevorwerktea.PrepareGarrorioTeaActivity
 import com.garrorio.temial.qr.QRScannerActivity
 import com.garrorio.temial.refactor.ui.click
 import com.garrorio.temial.refactor.ui.productdetailspage.ProductsDetailsPageActivity
@@ -26,6 +28,13 @@ import com.garrorio.temial.refactor.ui.nextStarted
 import com.garrorio.temial.refactor.ui.open
 import com.garrorio.temial.refactor.ui.openLogin
 import com.garrorio.temial.refactor.ui.waitForText
+import com.garrorio.temial.statistics.LOGIN
+import com.garrorio.temial.statistics.addAccount
+import com.garrorio.temial.statistics.openMain
+import com.garrorio.temial.statistics.openTab
+import com.garrorio.temial.statistics.statisticsRow
+import com.garrorio.temial.statistics.statisticsRows
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -123,6 +132,23 @@ class ShopTest {
         val page = openTeaOfTheMonth()
         page.click(R.id.your_temial_view)
         assertEquals(QRScannerActivity::class.java.name, nextStarted().component?.className)
+    }
+
+    @Test
+    fun startBrewingACapsuleFromTheHistoryPreparesItsTea() {
+        addAccount()
+        Backend.recordBrew(LOGIN, "100003", 0)
+        val main = openMain()
+        main.openTab(R.string.tab_bar_item_my_teas)
+        driveUntil("the history") { main.statisticsRows(2).isNotEmpty() }
+        main.statisticsRow(main.statisticsRows(2)[0]).performClick()
+        val page = open<ProductsDetailsPageActivity>(nextStarted())
+        page.waitForText("Mountain Oolong")
+        // A capsule the machine has read (its uniqueId) needs no scan: its preset is prepared at once.
+        page.click(R.id.your_temial_view)
+        val prepare = nextStarted()
+        assertEquals(PrepareGarrorioTeaActivity::class.java.name, prepare.component?.className)
+        assertEquals("100003", Gson().fromJson(prepare.getStringExtra("extra.viewmodel"), PresetViewModel::class.java).materialId)
     }
 
     @Test
