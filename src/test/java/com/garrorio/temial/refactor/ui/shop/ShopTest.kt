@@ -17,6 +17,7 @@ import com.garrorio.temial.NavigationView
 import com.garrorio.temial.TopLevelActivity
 import com.garrorio.temial.basket.WebShopActivity
 import com.garrorio.temial.preset.PresetViewModel
+import com.garrorio.temial.product.details.yourtemial.MaterialInformation
 import com.garrorio.temial.preset.preparevorwerktea.PrepareGarrorioTeaActivity
 import com.garrorio.temial.qr.QRScannerActivity
 import com.garrorio.temial.refactor.ui.click
@@ -94,8 +95,16 @@ class ShopTest {
         page.waitForText("€7.20")
         page.waitForText("CN") // product information: its origin
         page.waitForText(page.getString(R.string.product_details_start_brewing))
-        page.waitForText("Zubereitung") // the promotional teaser of the product page
-        page.waitForText("Highland Black") // discover: other teas
+        // Each section leads on: the full product page on the web, the promotion's page, another tea.
+        page.click(R.id.show_more_view)
+        assertEquals("https://shop.homebrand.example/p/100003", nextStarted().getStringExtra(ContentPageActivity.EXTRA_URL))
+        page.waitForText("Zubereitung")
+        page.click(R.id.more)
+        assertEquals("https://shop.homebrand.example/brewing-guide", nextStarted().getStringExtra(ContentPageActivity.EXTRA_URL))
+        page.clickText("Highland Black")
+        val other = nextStarted()
+        assertEquals(ProductsDetailsPageActivity::class.java.name, other.component?.className)
+        assertEquals("100002", Gson().fromJson(other.getStringExtra(ProductsDetailsPageActivity.EXTRA_MATERIAL_INFOS), MaterialInformation::class.java).materialId)
     }
 
     @Test
