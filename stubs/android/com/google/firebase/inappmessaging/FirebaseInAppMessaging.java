@@ -9,8 +9,9 @@ import java.util.Map;
  * Stand-in for Firebase In-App Messaging (com.google.firebase:firebase-inappmessaging and
  * -display), which the registry does not serve.
  * It fetches no campaigns: a message reaches the display only if a test has handed one in for the
- * triggered event (addTestCampaign). Triggering such an event shows the message once, as soon as a
- * display component is set.
+ * triggered event (addTestCampaign). Triggering such an event shows the message once, on the
+ * display component set next (the app sets its display after triggering, each time its screen
+ * resumes; one set earlier may belong to a screen that is gone).
  */
 public class FirebaseInAppMessaging {
 
@@ -35,7 +36,6 @@ public class FirebaseInAppMessaging {
         InAppMessage message = campaigns.remove(eventName);
         if (message != null) {
             pending = message;
-            deliver();
         }
     }
 
