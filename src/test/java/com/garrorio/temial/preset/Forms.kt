@@ -6,6 +6,7 @@ package com.garrorio.temial.preset
  */
 
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -15,6 +16,7 @@ import com.garrorio.temial.R
 import com.garrorio.temial.framework.models.presets.Preset
 import com.garrorio.temial.refactor.ui.driveUntil
 import com.google.gson.Gson
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 
@@ -37,4 +39,6 @@ fun pick(value: String) {
     val picker = dialog.findViewById<NumberPicker>(R.id.dialog_number_picker)!!
     picker.value = picker.displayedValues.indexOf(value)
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    // The dialog hands the click on and closes through the main looper.
+    shadowOf(Looper.getMainLooper()).idle()
 }
