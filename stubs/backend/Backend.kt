@@ -30,8 +30,11 @@ object Backend {
     private val materials = Materials(accounts)
     private val presets = Presets(accounts)
     private val charts = Charts(accounts, devices)
+    private val notifications = Notifications(accounts)
     private val favorites = Favorites(accounts)
-    private val areas: List<Area> = listOf(accounts, settings, devices, materials, presets, charts, favorites)
+    private val shop = Shop(accounts)
+    private val pairings = Pairings(accounts, devices)
+    private val areas: List<Area> = listOf(accounts, settings, devices, materials, presets, charts, notifications, favorites, shop, pairings)
     private var server: MockWebServer? = null
 
     /** The phone's connectivity probe (connectivitycheck.gstatic.com, plain HTTP): "online". */
@@ -68,6 +71,7 @@ object Backend {
                 })
                 start(InetAddress.getByName("127.0.0.1"), 80)
             }
+            pairings.accessPoint.start()
         }
     }
 
@@ -77,7 +81,10 @@ object Backend {
         settings.reset()
         devices.reset()
         presets.reset()
+        notifications.reset()
+        shop.reset()
         favorites.reset()
+        pairings.reset()
     }
 
     /** An existing account; its phone, if any, is already verified. Gives the user id. */
@@ -115,12 +122,37 @@ object Backend {
             devices.setError(serial, errorNumber, lidClosed, enoughFreshWater)
         }
 
+    /** The machine's firmware is now [firmware]; its status goes to its open sockets. */
+    fun setMachineFirmware(serial: String, firmware: String): Unit =
+        onRoot("setMachineFirmware", serial, firmware) { devices.setFirmware(serial, firmware) }
+
     /** Machine seconds per real second (brews, delayed starts). */
     fun setTimeScale(scale: Double): Unit = onRoot("setTimeScale", scale) { devices.timeScale = scale }
 
     /** How many brews the account's machines have completed. */
     fun brewCount(loginName: String): Int = onRoot("brewCount", loginName) { devices.brewsOf(loginName).size }
 
+    /** Sets an account's title, names and colour (#AARRGGBB), as registration would have. */
+    fun setProfile(loginName: String, title: String, firstName: String, lastName: String, color: String): Unit =
+        onRoot("setProfile", loginName, title, firstName, lastName, color) { accounts.setNames(loginName, title, firstName, lastName, color) }
+
+    /** An account's title, first name, last name, e-mail, first phone number and colour, as the backend keeps them. */
+    fun profileOf(loginName: String): List<String?> = onRoot("profileOf", loginName) { accounts.profileOf(loginName) }
+
+    /** The login name of the account a live access token belongs to, or null. */
+    fun loginOf(accessToken: String): String? = onRoot("loginOf", accessToken) { accounts.userOf(accessToken)?.loginName }
+
+    /** Whether the account has a session that was not signed out. */
+    fun signedIn(loginName: String): Boolean = onRoot("signedIn", loginName) { accounts.signedIn(loginName) }
+
+    /** The push tokens the account's phones registered for its machines. */
+    fun pushTokens(loginName: String): List<String?> =
+        onRoot("pushTokens", loginName) { notifications.tokensOf(accounts.idOf(loginName)) }
+
+    /** The host the app named in its last REST call. */
+    fun lastHost(): String? = onRoot("lastHost") { lastHost }
+
+    private var lastHost: String? = null
     /** Records a finished brew of the catalogue tea [materialId] for the account, [daysAgo] days back. */
     fun recordBrew(loginName: String, materialId: String, daysAgo: Int): Unit =
         onRoot("recordBrew", loginName, materialId, daysAgo) { devices.record(loginName, materialId, daysAgo) }
@@ -139,12 +171,35 @@ object Backend {
     /** The account's own presets, its custom ones and its versions of default presets, as JSON. */
     fun presetsOf(userId: Int): String = onRoot("presetsOf", userId) { gson.toJson(presets.of(userId)) }
 
+    /**
+     * A machine near the phone waiting to be set up (or moved to another network; [hasWifi] when it
+     * is online already), whose access point the phone reaches. It sees [homeSsid] (WPA2, joined
+     * with [homePassword]) and an open network "Cafe-Guest".
+     */
+    fun setUpMachine(serial: String, pairingCode: String, homeSsid: String, homePassword: String, hasWifi: Boolean): Unit =
+        onRoot("setUpMachine", serial, pairingCode, homeSsid, homePassword, hasWifi) {
+            pairings.place(serial, pairingCode, listOf(HomeNetwork(homeSsid, 4, 80, homePassword), HomeNetwork("Cafe-Guest", 1, 30, "")), hasWifi)
+        }
+
+    /** The next [frames] frames reach the machine being set up damaged. */
+    fun setMachineNoise(serial: String, frames: Int): Unit =
+        onRoot("setMachineNoise", serial, frames) { pairings.machine(serial)!!.let { synchronized(it) { it.noise = frames } } }
+
+    /** Frames the machine being set up has received, readable or not. */
+    fun framesHeard(serial: String): Int = onRoot("framesHeard", serial) { pairings.machine(serial)!!.let { synchronized(it) { it.heard } } }
+
+    /** Whether the machine is bound to the account. */
+    fun isBound(loginName: String, serial: String): Boolean =
+        onRoot("isBound", loginName, serial) { devices.machineOf(serial)?.loginName == loginName.lowercase() }
+
     private fun serve(request: RecordedRequest): MockResponse = synchronized(this) {
         val host = request.getHeader("Host")?.substringBefore(':')
+        if (host?.startsWith("appsocket.") != true) lastHost = host
         log("${request.method} $host${request.path}")
         val path = request.requestUrl.pathSegments().dropLastWhile { it.isEmpty() }
         try {
             if (host?.startsWith("appsocket.") == true) return devices.upgrade(Call(request, path))
+            shop.page(host, path)?.let { return it }
             if (path.take(API_ROOT.size) != API_ROOT) refuse(404, "NOT_FOUND", "Nothing is served at $host${request.path}")
             val call = Call(request, path.drop(API_ROOT.size))
             areas.firstNotNullOfOrNull { it.serve(call) }
