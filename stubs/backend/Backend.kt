@@ -147,6 +147,10 @@ object Backend {
     fun pushTokens(loginName: String): List<String?> =
         onRoot("pushTokens", loginName) { notifications.tokensOf(accounts.idOf(loginName)) }
 
+    /** The account's push-notification choice for the machine, as last sent; null if never. */
+    fun pushNotifications(loginName: String, serial: String): Boolean? =
+        onRoot("pushNotifications", loginName, serial) { notifications.choiceOf(accounts.idOf(loginName), serial) }
+
     /** The host the app named in its last REST call. */
     fun lastHost(): String? = onRoot("lastHost") { lastHost }
 

@@ -38,5 +38,9 @@ internal class Notifications(private val accounts: Accounts) : Area {
     /** The push tokens registered for the account's machines. */
     fun tokensOf(userId: Int): List<String?> = tokens.filterKeys { it.first == userId }.values.map { it.pushToken }
 
+    /** The account's last on/off choice for the machine, or null. */
+    fun choiceOf(userId: Int, deviceId: String): Boolean? =
+        tokens.filterKeys { it.first == userId && it.second == deviceId }.values.lastOrNull()?.pushNotifications
+
     fun reset() = tokens.clear()
 }
