@@ -20,7 +20,6 @@ import com.garrorio.temial.refactor.ui.open
 import com.garrorio.temial.refactor.ui.openLogin
 import com.garrorio.temial.refactor.ui.waitForText
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
