@@ -32,8 +32,9 @@ object Backend {
     private val charts = Charts(accounts, devices)
     private val notifications = Notifications(accounts)
     private val favorites = Favorites(accounts)
+    private val shop = Shop(accounts)
     private val pairings = Pairings(accounts, devices)
-    private val areas: List<Area> = listOf(accounts, settings, devices, materials, presets, charts, notifications, favorites, pairings)
+    private val areas: List<Area> = listOf(accounts, settings, devices, materials, presets, charts, notifications, favorites, shop, pairings)
     private var server: MockWebServer? = null
 
     /** The phone's connectivity probe (connectivitycheck.gstatic.com, plain HTTP): "online". */
@@ -81,6 +82,7 @@ object Backend {
         devices.reset()
         presets.reset()
         notifications.reset()
+        shop.reset()
         favorites.reset()
         pairings.reset()
     }
@@ -201,6 +203,7 @@ object Backend {
         val path = request.requestUrl.pathSegments().dropLastWhile { it.isEmpty() }
         try {
             if (host?.startsWith("appsocket.") == true) return devices.upgrade(Call(request, path))
+            shop.page(host, path)?.let { return it }
             if (path.take(API_ROOT.size) != API_ROOT) refuse(404, "NOT_FOUND", "Nothing is served at $host${request.path}")
             val call = Call(request, path.drop(API_ROOT.size))
             areas.firstNotNullOfOrNull { it.serve(call) }
