@@ -48,6 +48,7 @@ class StartRun {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        CloudMessagingStandIn.installPlayServices()
         println("Application: ${app.javaClass.name}")
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var current: ActivityController<out Activity>? = null
