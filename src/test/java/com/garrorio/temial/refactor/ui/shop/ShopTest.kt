@@ -16,6 +16,9 @@ import com.garrorio.temial.R
 import com.garrorio.temial.NavigationView
 import com.garrorio.temial.TopLevelActivity
 import com.garrorio.temial.basket.WebShopActivity
+import com.garrorio.temial.preset.PresetViewModel
+import com.garrorio.temial.product.details.yourtemial.MaterialInformation
+import com.garrorio.temial.preset.preparevorwerktea.PrepareGarrorioTeaActivity
 import com.garrorio.temial.qr.QRScannerActivity
 import com.garrorio.temial.refactor.ui.click
 import com.garrorio.temial.refactor.ui.productdetailspage.ProductsDetailsPageActivity
@@ -26,6 +29,13 @@ import com.garrorio.temial.refactor.ui.nextStarted
 import com.garrorio.temial.refactor.ui.open
 import com.garrorio.temial.refactor.ui.openLogin
 import com.garrorio.temial.refactor.ui.waitForText
+import com.garrorio.temial.statistics.LOGIN
+import com.garrorio.temial.statistics.addAccount
+import com.garrorio.temial.statistics.openMain
+import com.garrorio.temial.statistics.openTab
+import com.garrorio.temial.statistics.statisticsRow
+import com.garrorio.temial.statistics.statisticsRows
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -62,7 +72,9 @@ class ShopTest {
         main.clickText("Teegeschichten")
         val web = nextStarted()
         assertEquals(ContentPageActivity::class.java.name, web.component?.className)
-        assertEquals("https://shop.homebrand.example/tea-stories", web.getStringExtra(ContentPageActivity.EXTRA_URL))
+        val page = shadowOf(open<ContentPageActivity>(web).findViewById<WebView>(R.id.webview))
+        assertEquals("https://shop.homebrand.example/tea-stories?source=app", page.lastLoadedUrl)
+        assertEquals(true, page.lastAdditionalHttpHeaders["Authorization"]?.startsWith("Bearer "))
         main.clickText("Tee des Monats")
         val link = nextStarted()
         assertEquals(Intent.ACTION_VIEW, link.action)
@@ -83,8 +95,16 @@ class ShopTest {
         page.waitForText("€7.20")
         page.waitForText("CN") // product information: its origin
         page.waitForText(page.getString(R.string.product_details_start_brewing))
-        page.waitForText("Zubereitung") // the promotional teaser of the product page
-        page.waitForText("Highland Black") // discover: other teas
+        // Each section leads on: the full product page on the web, the promotion's page, another tea.
+        page.click(R.id.show_more_view)
+        assertEquals("https://shop.homebrand.example/p/100003", nextStarted().getStringExtra(ContentPageActivity.EXTRA_URL))
+        page.waitForText("Zubereitung")
+        page.click(R.id.more)
+        assertEquals("https://shop.homebrand.example/brewing-guide", nextStarted().getStringExtra(ContentPageActivity.EXTRA_URL))
+        page.clickText("Highland Black")
+        val other = nextStarted()
+        assertEquals(ProductsDetailsPageActivity::class.java.name, other.component?.className)
+        assertEquals("100002", Gson().fromJson(other.getStringExtra(ProductsDetailsPageActivity.EXTRA_MATERIAL_INFOS), MaterialInformation::class.java).materialId)
     }
 
     @Test
@@ -124,6 +144,23 @@ class ShopTest {
     }
 
     @Test
+    fun startBrewingACapsuleFromTheHistoryPreparesItsTea() {
+        addAccount()
+        Backend.recordBrew(LOGIN, "100003", 0)
+        val main = openMain()
+        main.openTab(R.string.tab_bar_item_my_teas)
+        driveUntil("the history") { main.statisticsRows(2).isNotEmpty() }
+        main.statisticsRow(main.statisticsRows(2)[0]).performClick()
+        val page = open<ProductsDetailsPageActivity>(nextStarted())
+        page.waitForText("Mountain Oolong")
+        // A capsule the machine has read (its uniqueId) needs no scan: its preset is prepared at once.
+        page.click(R.id.your_temial_view)
+        val prepare = nextStarted()
+        assertEquals(PrepareGarrorioTeaActivity::class.java.name, prepare.component?.className)
+        assertEquals("100003", Gson().fromJson(prepare.getStringExtra("extra.viewmodel"), PresetViewModel::class.java).materialId)
+    }
+
+    @Test
     fun theBasketOpensTheWebShopWhichClosesBackToTheShop() {
         val main = openShop().get()
         driveUntil("the cart icon") { main.findViewById<Toolbar>(R.id.toolbar_shop)?.menu?.findItem(R.id.action_shopping_cart) != null }
@@ -137,6 +174,17 @@ class ShopTest {
         val shop = nextStarted()
         assertEquals(TopLevelActivity::class.java.name, shop.component?.className)
         assertEquals(NavigationView.Tab.SHOP, shop.getSerializableExtra(TopLevelActivity.EXTRA_SECTION))
+    }
+
+    @Test
+    fun theShopTabIsLeftOutWhileTheShopIsOff() {
+        Backend.setFlag("app.de.shop.availability", false)
+        Backend.addAccount("anna@example.com", "green-tea-7", null, null)
+        openLogin().logIn("anna@example.com", "green-tea-7")
+        val tabs = open<TopLevelActivity>(nextStarted()).findViewById<AHBottomNavigation>(R.id.bottom_navigation)
+        val shop = tabs.context.getString(R.string.tab_bar_item_shop)
+        assertEquals(4, tabs.itemsCount)
+        assertEquals(false, (0 until tabs.itemsCount).any { tabs.getItem(it).getTitle(tabs.context) == shop })
     }
 
     /** Logs in, declines tracking and opens the shop tab. */
