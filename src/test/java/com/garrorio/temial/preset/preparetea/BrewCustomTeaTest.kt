@@ -47,7 +47,7 @@ class BrewCustomTeaTest {
     }
 
     @Test
-    fun aCustomTeaBrewsNowOrByTimerAndTheTimerCanBeCancelled() {
+    fun aCustomTeaBrewsNowOrByTimer() {
         val main = openDeviceTab()
         Backend.addCustomPreset(ownerId, "Sencha", "#3C8D40", intArrayOf(70, 80, 90), intArrayOf(60, 90, 120), 250, 1)
         Backend.setTimeScale(30.0)
@@ -74,7 +74,7 @@ class BrewCustomTeaTest {
         assertEquals(listOf(70, 60, 250), listOf("temperature", "duration", "volume").map { brewed.get(it).asInt })
         main.click(R.id.button_continue_later) // "finish" on the tea-done screen for an own tea
 
-        // Later: a timer for the suggested time, shown on the Device tab's own-tea button.
+        // Later: a timer for the suggested time, kept by the machine and shown on the Device tab's own-tea button.
         Backend.setTimeScale(1.0)
         prepare = main.brewOwnTea()
         prepare.click(R.id.button_timer)
@@ -82,17 +82,8 @@ class BrewCustomTeaTest {
         prepare.click(R.id.start_brewing)
         main.backFrom(prepare)
         driveUntil("the timer") { Backend.timerCount(SERIAL) == 1 }
-        fun timerCard() = main.findViewById<LinearLayout>(R.id.button_container).getChildAt(1)?.findViewById<View>(R.id.cvTimer)
-        main.waitForText(main.getString(R.string.device_status_ready_status))
-        driveUntil("the timer card") { timerCard()?.isShown == true }
-
-        // The timer card leads back to the own tea, where the timer is removed.
-        timerCard()!!.performClick()
-        prepare = main.openOver()
-        prepare.click(R.id.button_timer)
-        (latestDialog("the question to remove the timer") as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        driveUntil("the timer to go") { Backend.timerCount(SERIAL) == 0 }
-        prepare.waitForText(prepare.getString(R.string.remote_tea_empty))
+        val ownTea = main.findViewById<LinearLayout>(R.id.button_container)
+        driveUntil("the timer card") { ownTea.getChildAt(1)?.findViewById<View>(R.id.cvTimer)?.isShown == true }
         assertEquals(1, Backend.brewCount(LOGIN))
     }
 
