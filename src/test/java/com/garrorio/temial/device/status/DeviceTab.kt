@@ -66,7 +66,11 @@ fun TopLevelActivity.backFrom(screen: Activity) {
 fun TopLevelActivity.brewOwnTea(): PrepareTeaActivity {
     waitForText(getString(R.string.device_status_ready_status))
     findViewById<LinearLayout>(R.id.button_container).getChildAt(1).performClick()
-    return openOver()
+    val prepare = openOver<PrepareTeaActivity>()
+    // The screen takes no touches until its values show.
+    val loading = prepare.findViewById<View>(R.id.white_progress_layout)
+    driveUntil("the own tea's values") { loading.visibility == View.GONE }
+    return prepare
 }
 
 /** Brews an own tea with the screen's first values, back on the Device tab. */
