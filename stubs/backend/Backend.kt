@@ -29,7 +29,7 @@ object Backend {
     private val devices = Devices(accounts)
     private val materials = Materials(accounts)
     private val presets = Presets(accounts, devices)
-    private val charts = Charts(accounts, devices)
+    private val charts = Charts(accounts, devices, presets)
     private val notifications = Notifications(accounts)
     private val favorites = Favorites(accounts)
     private val shop = Shop(accounts)
@@ -174,6 +174,13 @@ object Backend {
     /** Adds a custom preset (one infusion, 2:00 at 80 °C, 200 ml) to the account [userId]; gives its id. */
     fun addCustomPreset(userId: Int, name: String, color: String): Int =
         onRoot("addCustomPreset", userId, name, color) { presets.addCustom(userId, name, color) }
+
+    /** Records a finished brew of the account's own tea [name] (tea id -30, its first infusion), [daysAgo] days back. */
+    fun recordOwnBrew(loginName: String, name: String, daysAgo: Int): Unit = onRoot("recordOwnBrew", loginName, name, daysAgo) {
+        val preset = presets.of(accounts.idOf(loginName)).first { it.name == name }
+        devices.recordOwn(loginName, BrewPreset(now(), preset.color, null, preset.brewDuration?.firstOrNull(), 0, preset.increments,
+            preset.name, preset.preWashTime, preset.presetId, -30, preset.brewTemperature?.firstOrNull(), null, null, preset.volume), daysAgo)
+    }
 
     /** The account's own presets, its custom ones and its versions of default presets, as JSON. */
     fun presetsOf(userId: Int): String = onRoot("presetsOf", userId) { gson.toJson(presets.of(userId)) }

@@ -259,6 +259,11 @@ internal class Devices(private val accounts: Accounts) : Area {
         brews.getOrPut(loginName.lowercase()) { mutableListOf() } += BrewRecord("", 0, preset, timestamp)
     }
 
+    /** A finished brew of an own tea, [daysAgo] days back, as if a machine of the account had made it. */
+    fun recordOwn(loginName: String, preset: BrewPreset, daysAgo: Int) = synchronized(this) {
+        brews.getOrPut(loginName.lowercase()) { mutableListOf() } += BrewRecord("", 0, preset, System.currentTimeMillis() - daysAgo * 86_400_000L)
+    }
+
     fun phaseOf(serial: String): Int = synchronized(this) { machines.first { it.serial == serial }.brew?.phase ?: 0 }
 
     fun timersOn(serial: String): Int = synchronized(this) { machines.first { it.serial == serial }.timers.size }

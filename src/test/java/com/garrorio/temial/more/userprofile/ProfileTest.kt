@@ -3,6 +3,7 @@ package com.garrorio.temial.more.userprofile
 import android.app.Activity
 import android.content.Intent
 import android.util.Base64
+import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.garrorio.temial.R
@@ -50,7 +51,9 @@ class ProfileTest {
         click(R.id.edit_profile_button)
         val edit = open<UserProfileEditActivity>(nextStarted())
         val colours = edit.findViewById<RecyclerView>(R.id.recycler_view)
-        driveUntil("the form and the colours") { edit.findViewById<Button>(R.id.save_button).isEnabled && colours.childCount > 1 }
+        driveUntil("the form and the colours") {
+            edit.findViewById<Button>(R.id.save_button).isEnabled && colours.childCount > 1 && edit.findViewById<View>(R.id.lastname_edit_text) != null
+        }
         colours.getChildAt(1).performClick()
         edit.change()
         edit.click(R.id.save_button)

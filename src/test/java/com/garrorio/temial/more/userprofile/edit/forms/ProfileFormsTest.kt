@@ -1,5 +1,6 @@
 package com.garrorio.temial.more.userprofile.edit.forms
 
+import android.view.View
 import android.widget.Button
 import android.widget.RadioButton
 import com.garrorio.temial.R
@@ -42,7 +43,7 @@ class ProfileFormsTest {
         openLogin().logIn("anna@example.com", "green-tea-7")
         nextStarted()
         val edit = Robolectric.buildActivity(UserProfileEditActivity::class.java).setup().get()
-        driveUntil("the form") { edit.findViewById<Button>(R.id.save_button).isEnabled }
+        driveUntil("the form") { edit.findViewById<Button>(R.id.save_button).isEnabled && edit.findViewById<View>(R.id.lastname_edit_text) != null }
         return edit
     }
 
