@@ -47,7 +47,7 @@ class BrewCustomTeaTest {
     }
 
     @Test
-    fun aCustomTeaBrewsNowOrByTimer() {
+    fun aCustomTeaBrewsNowOrByTimerAndTheTimerCanBeCancelled() {
         val main = openDeviceTab()
         Backend.addCustomPreset(ownerId, "Sencha", "#3C8D40", intArrayOf(70, 80, 90), intArrayOf(60, 90, 120), 250, 1)
         Backend.setTimeScale(30.0)
@@ -82,8 +82,21 @@ class BrewCustomTeaTest {
         prepare.click(R.id.start_brewing)
         main.backFrom(prepare)
         driveUntil("the timer") { Backend.timerCount(SERIAL) == 1 }
-        val ownTea = main.findViewById<LinearLayout>(R.id.button_container)
-        driveUntil("the timer card") { ownTea.getChildAt(1)?.findViewById<View>(R.id.cvTimer)?.isShown == true }
+        fun timerCard() = main.findViewById<LinearLayout>(R.id.button_container).getChildAt(1)?.findViewById<View>(R.id.cvTimer)
+        // The card's time (which the own-tea screen reads when it opens) comes with the timer fetched on a
+        // status message; fetches answered while the buttons are rebuilt for the next message are lost, so
+        // one more status from the machine, once the card shows, brings it.
+        driveUntil("the timer card") { timerCard()?.isShown == true }
+        Backend.setMachineError(SERIAL, null, true, true)
+        driveUntil("the timer card's time") { timerCard()?.findViewById<TextView>(R.id.tvTimer)?.text?.isNotEmpty() == true }
+
+        // The timer card leads back to the own tea, where the timer is removed.
+        timerCard()!!.performClick()
+        prepare = main.openOver()
+        prepare.click(R.id.button_timer)
+        (latestDialog("the question to remove the timer") as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        driveUntil("the timer to go") { Backend.timerCount(SERIAL) == 0 }
+        prepare.waitForText(prepare.getString(R.string.remote_tea_empty))
         assertEquals(1, Backend.brewCount(LOGIN))
     }
 
