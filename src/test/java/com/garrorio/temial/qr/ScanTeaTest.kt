@@ -1,7 +1,9 @@
 package com.garrorio.temial.qr
 
 import android.view.View
-import android.widget.LinearLayout
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 import com.garrorio.temial.R
 import com.garrorio.temial.device.status.LOGIN
 import com.garrorio.temial.device.status.backFrom
@@ -46,7 +48,7 @@ class ScanTeaTest {
         Backend.setTimeScale(30.0)
         CameraStandIn.show("TEA-100003") // Mountain Oolong: 90 °C, three infusions
         main.waitForText(main.getString(R.string.device_status_ready_status))
-        main.findViewById<LinearLayout>(R.id.button_container).getChildAt(0).performClick() // scan tea
+        main.findViewById<Toolbar>(R.id.toolbar).children.filterIsInstance<ImageButton>().first().performClick() // the scan icon
         main.openOver<QRScannerActivity>()
         val prepare = open<PrepareGarrorioTeaActivity>(nextStarted())
         prepare.waitForText(prepare.getString(R.string.brewing_parameters_temperature_unit_formatted, "90"))

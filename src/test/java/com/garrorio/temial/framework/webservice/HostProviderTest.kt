@@ -47,7 +47,7 @@ class HostProviderTest {
         val europe = EuropeDataProvider(app, hosts)
         val china = ChinaDataProvider(app, hosts)
         assertEquals("https://x.example/a?source=app", europe.addAppParamToUrl(app, "https://x.example/a"))
-        assertEquals("https://x.example/a?source=app&view=delete", europe.addAppParamToUrlDeleteAccount(app, "https://x.example/a"))
+        assertEquals("https://x.example/a?email=e&source=app&view=delete", europe.addAppParamToUrlDeleteAccount(app, "https://x.example/a?email=e"))
         assertEquals("https://x.example/a?source=app", china.addAppParamToUrl(app, "https://x.example/a"))
         assertEquals("https://x.example/a?source=app", china.addAppParamToUrlDeleteAccount(app, "https://x.example/a"))
     }

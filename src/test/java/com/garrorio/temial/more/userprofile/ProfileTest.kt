@@ -109,7 +109,7 @@ class ProfileTest {
         // The delete page gets the e-mail address, Base64-encoded, and no session.
         page = overview.openPage(R.id.delete_account)
         val email = Base64.encodeToString("anna@example.com".toByteArray(), Base64.NO_WRAP)
-        assertEquals("https://shop.homebrand.example/account/delete?email=$email?source=app&view=delete", page.url)
+        assertEquals("https://shop.homebrand.example/account/delete?email=$email&source=app&view=delete", page.url)
         assertNull(page.headers)
     }
 }
