@@ -30,7 +30,7 @@ class ProfileHeaderView : BaseView<ProfileHeaderContract.View, ProfileHeaderPres
 	private var color: Int? = null
 
 	/**
-	 * Empty string until the user picks a color, so callers must handle "" as no selection.
+	 * Empty string until a color is loaded or picked, so callers must handle "" as no selection.
 	 */
 	val userColor: String
 		get() = color?.let { ColorUtils.generateColorHexString(it) } ?: ""
@@ -41,10 +41,10 @@ class ProfileHeaderView : BaseView<ProfileHeaderContract.View, ProfileHeaderPres
 	override fun showError(throwable: Throwable) = ErrorHandler.handleException(this, throwable)
 
 	/**
-	 * Does nothing until initColorPicker has built the adapter, so non-editable headers ignore the
-	 * color.
+	 * Keeps the color; the picker's selection moves only once initColorPicker has built the adapter.
 	 */
 	override fun updateColor(color: Int) {
+		this.color = color
 		if (adapter == null) {
 			return
 		}
@@ -65,8 +65,8 @@ class ProfileHeaderView : BaseView<ProfileHeaderContract.View, ProfileHeaderPres
 
 	override fun inflatedViews() {
 		super.inflatedViews()
-		// The user load starts before the picker exists, so a fast result is dropped by
-		// updateColor's null-adapter check.
+		// The user load starts before the picker exists, so a fast result keeps the color but
+		// does not move the picker's selection.
 		presenter!!.loadAndDisplayUser()
 		if (isEditable) {
 			initColorPicker()

@@ -12,6 +12,7 @@ import com.garrorio.temial.R
 import com.garrorio.temial.core.BaseActivity
 import com.garrorio.temial.more.userprofile.edit.UserProfileEditActivity
 import com.garrorio.temial.toolbar.ProfileAppBarLayout
+import timber.log.Timber
 
 class UserProfileOverviewActivity : BaseActivity(), AppBarLayout.OnOffsetChangedListener {
 
@@ -79,8 +80,8 @@ class UserProfileOverviewActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
 	}
 
 	private fun initToolbar(color: String) {
-		// Color.parseColor throws if color is empty or malformed.
-		findViewById<ProfileAppBarLayout>(R.id.appbar).init(Color.parseColor(color))
+		// Falls back to white_50 when the colour cannot be parsed (empty or malformed), as MoreFragment does.
+		findViewById<ProfileAppBarLayout>(R.id.appbar).init(try { Color.parseColor(color) } catch (e: Exception) { Timber.e(e); resources.getColor(R.color.white_50) })
 		findViewById<Toolbar>(R.id.toolbar).setNavigationIcon(R.drawable.ic_home_arrow_white)
 		setSupportActionBar(findViewById(R.id.toolbar))
 		val actionBar = supportActionBar

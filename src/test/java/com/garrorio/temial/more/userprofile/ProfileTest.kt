@@ -46,15 +46,15 @@ class ProfileTest {
         return open(nextStarted())
     }
 
-    /** Edits the form on the edit screen, picks the second colour and saves; gives the overview back its result. */
-    private fun UserProfileOverviewActivity.edit(change: UserProfileEditActivity.() -> Unit) {
+    /** Edits the form on the edit screen, picks the second colour (unless told not to) and saves; gives the overview back its result. */
+    private fun UserProfileOverviewActivity.edit(pickColour: Boolean = true, change: UserProfileEditActivity.() -> Unit) {
         click(R.id.edit_profile_button)
         val edit = open<UserProfileEditActivity>(nextStarted())
         val colours = edit.findViewById<RecyclerView>(R.id.recycler_view)
         driveUntil("the form and the colours") {
             edit.findViewById<Button>(R.id.save_button).isEnabled && colours.childCount > 1 && edit.findViewById<View>(R.id.lastname_edit_text) != null
         }
-        colours.getChildAt(1).performClick()
+        if (pickColour) colours.getChildAt(1).performClick()
         edit.change()
         edit.click(R.id.save_button)
         driveUntil("the saved profile") { edit.isFinishing }
@@ -79,6 +79,17 @@ class ProfileTest {
         }
         assertEquals(listOf("Mr", "Anna", "Lind", "anna@example.com", "01701234567"), Backend.profileOf("anna@example.com").take(5))
         overview.waitForText("Anna Lind")
+    }
+
+    @Test
+    fun savingWithoutPickingAColourKeepsTheColour() {
+        Backend.addAccount("anna@example.com", "green-tea-7", null, null)
+        Backend.setProfile("anna@example.com", "Ms", "Anna", "Berg", "#BCA98E")
+        val overview = openProfile("anna@example.com")
+        overview.waitForText("Anna Berg")
+        overview.edit(pickColour = false) { type(R.id.lastname_edit_text, "Lind") }
+        assertEquals("#BCA98E", Backend.profileOf("anna@example.com")[5])
+        open<UserProfileOverviewActivity>(overview.intent).waitForText("Anna Lind")
     }
 
     @Test
