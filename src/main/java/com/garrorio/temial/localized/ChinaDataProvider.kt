@@ -42,7 +42,7 @@ class ChinaDataProvider(context: Context, hostProvider: HostProvider) :
                             "welcome_privacy",
                             false
                         )
-                    )
+                    ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             }
         }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

@@ -174,14 +174,14 @@ class EuropeDataProvider(context: Context, hostProvider: HostProvider) :
     }
 
     /**
-     * Starts the activity from the stored context; a non-activity context would need
-     * FLAG_ACTIVITY_NEW_TASK on the intent.
+     * Starts the activity from the stored context, which is not an activity, so the intent
+     * carries FLAG_ACTIVITY_NEW_TASK.
      */
     private fun openPage(webViewMetaData: WebViewMetaData) {
         context.startActivity(
             ContentPageActivity.newIntent(
                 context, webViewMetaData
-            )
+            ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         )
     }
 

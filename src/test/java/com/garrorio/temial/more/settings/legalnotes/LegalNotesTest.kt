@@ -1,8 +1,12 @@
 package com.garrorio.temial.more.settings.legalnotes
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.TextView
 import com.garrorio.temial.R
 import com.garrorio.temial.more.openMoreTab
+import com.garrorio.temial.more.contentpage.ContentPageActivity
 import com.garrorio.temial.more.openPage
 import com.garrorio.temial.refactor.ui.click
 import com.garrorio.temial.refactor.ui.nextStarted
@@ -51,6 +55,17 @@ class LegalNotesTest {
             notes.getString(R.string.settings_legal_notes_terms_and_conditions) to "https://shop.homebrand.example/temial-agb?source=app",
             notes.getString(R.string.content_page_nutzungsbedingungen_title) to "https://shop.homebrand.example/temial-app-nutzungsbedingungen?source=app",
         ), notes.pages(R.id.data_protection_view, R.id.imprint_view, R.id.licenses_view, R.id.terms_and_conditions_view, R.id.terms_of_use_view))
+    }
+
+    @Test
+    fun theLinksInTheHintOpenTheirPages() {
+        val hint = openLegalNotes("anna@example.com").findViewById<TextView>(R.id.sign_up_terms_of_use)
+        val links = (hint.text as Spanned).getSpans(0, hint.text.length, ClickableSpan::class.java)
+        assertEquals(3, links.size)
+        for (link in links) {
+            link.onClick(hint)
+            assertEquals(ContentPageActivity::class.java.name, nextStarted().component?.className)
+        }
     }
 
     @Test
