@@ -137,8 +137,9 @@ class TemialWebSocket(
     /**
      * Sends messages to the server.
      * @param operation action to perform.
+     * @param socket the socket to send on; the one started last unless told.
      */
-    fun sendMessage(operation: String, content: SocketMessageContent?) {
+    fun sendMessage(operation: String, content: SocketMessageContent?, socket: WebSocket? = webSocket) {
         Timber.d("ws.sendMessage - operation := %s", operation)
         SocketMessage.Builder<SocketMessageContent>()
             .let {
@@ -153,7 +154,7 @@ class TemialWebSocket(
 
                 // If the socket is not started or was cancelled the message is dropped without
                 // error.
-                webSocket?.run {
+                socket?.run {
                     send(jsonMessage)
                     Timber.d("ws.sendMessage - jsonMessage := %s", jsonMessage)
                 }
@@ -240,8 +241,8 @@ class TemialWebSocket(
             )
             sendDelayedGetDeviceStateSubscription =
                 delayedGetDeviceStateObservable.subscribe({
-                    // Now that connection is open, send message
-                    sendMessage("getDeviceStatus", null)
+                    // Now that connection is open, send message on the socket that opened
+                    sendMessage("getDeviceStatus", null, webSocket)
                 }, { Timber.e(it) })
             // isOpen turns true before the delayed status request is sent.
             isOpen = true

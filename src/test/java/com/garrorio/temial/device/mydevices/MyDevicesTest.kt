@@ -96,6 +96,15 @@ class MyDevicesTest {
         assertTrue(Backend.isBound(LOGIN, OFFICE))
     }
 
+    @Test
+    fun everyOnlineMachineReadsOnline() {
+        val main = myMachines()
+        val list = main.findViewById<RecyclerView>(R.id.recyclerview_my_devices)
+        val status = { name: String -> row(list, name).findViewById<TextView>(R.id.connection_status).text.toString() }
+        val online = main.getString(R.string.device_detail_online)
+        driveUntil("both machines to read online") { status("Kitchen") == online && status("Office") == online }
+    }
+
     /** From the start to My devices with two bound machines. */
     private fun myMachines(): TopLevelActivity {
         Backend.addAccount(LOGIN, PASSWORD, null, null)
