@@ -98,7 +98,7 @@ class SplashScreen: AppCompatActivity() {
         intent.data?.let { data ->
             val scheme = data.scheme!!
             if (scheme.contains("sivona")) {
-                cookies.removeAll()
+                cookies.removeAll().subscribe()
                 val accessTokenQueryParam = data.getQueryParameter(ACCESS_TOKEN)
                 userSession.updateSocialMediaAccessToken(accessTokenQueryParam)
                 val isFirstLogin = data.getQueryParameter(FIRST_LOGIN)
