@@ -20,6 +20,7 @@ private const val PATH_REGISTER = "/register"
 private const val PATH_USERS = "/users"
 private const val PATH_FORGOT_PASSWORD = "/forgot_password"
 private const val PATH_WECHAT = "/wechat/"
+private const val PATH_PHONES_CODE = "/phones/code/"
 
 /**
  * The HTTP status and the path of the call choose the exception; the error body, when it parses,
@@ -50,7 +51,7 @@ class TemialExceptionMapperImpl @Inject constructor(
                 else TemialException.Unauthorized(message)
             HTTP_NOT_FOUND -> when {
                 path.contains(PATH_WECHAT) -> TemialException.WechatUserNotFound(message, errorMessage)
-                path.endsWith(PATH_LOGIN) || path.contains(PATH_FORGOT_PASSWORD) ->
+                path.endsWith(PATH_LOGIN) || path.contains(PATH_FORGOT_PASSWORD) || path.contains(PATH_PHONES_CODE) ->
                     TemialException.UserNotFound(message, errorMessage)
                 else -> TemialException.HttpClient(message, errorMessage)
             }
