@@ -31,6 +31,17 @@ public class TextDrawable extends ShapeDrawable {
         return new Builder();
     }
 
+    /** Unsized (-1), like a shape drawable that fills its bounds; 0 would make an image view skip it. */
+    @Override
+    public int getIntrinsicWidth() {
+        return -1;
+    }
+
+    @Override
+    public int getIntrinsicHeight() {
+        return -1;
+    }
+
     @Override
     public void draw(Canvas canvas) {
         super.draw(canvas);
