@@ -19,6 +19,9 @@ class TemialColumnChartRenderer(
 
     val point = Point()
 
+    // Installed after the chart's data is set, so the data-changed step reads the fill ratio now.
+    init { onChartDataChanged() }
+
     override fun checkTouch(touchX: Float, touchY: Float): Boolean {
         val touched = super.checkTouch(touchX, touchY)
         if (touched) {
