@@ -285,8 +285,10 @@ class CustomTeasFragment : Fragment() {
                 // This runs once per preset, but it clears the same ViewModel list each time.
                 teaSettingsViewModel.clearItemsToDeleteList()
             }
-            // Re-arms the mark-all toggle so the next tap selects everything again.
+            // Re-arms the mark-all toggle so the next tap selects everything again; nothing is
+            // marked any more, so a later delete does not ask about all teas.
             counter = 0
+            selectedAllToDelete = false
             customPresetAdapter.notifyDataSetChanged()
         }
     }
