@@ -36,10 +36,11 @@ class StartTest {
 
         val end = System.currentTimeMillis() + 10_000
         var next = shadowOf(app).nextStartedActivity
-        while (next == null && System.currentTimeMillis() < end) {
+        // The user lookup answers on a worker thread, which starts the login and then finishes.
+        while ((next == null || !splash.isFinishing) && System.currentTimeMillis() < end) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            next = shadowOf(app).nextStartedActivity
+            next = next ?: shadowOf(app).nextStartedActivity
         }
         assertEquals(LoginActivity::class.java.name, next?.component?.className)
         assertTrue(splash.isFinishing)
