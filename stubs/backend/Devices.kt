@@ -6,8 +6,9 @@ package stubs.backend
  * the machines bound to an account (GET device/bindings, DELETE device/binding?deviceId), their
  * delayed-start timers (GET brew/timer/{serial}, DELETE brew/timer/{serial}/{timerId}), and behind
  * the socket on appsocket.* one plain stand-in tea machine per bound device. A machine answers
- * getDeviceStatus, runs brewTea through prewash, heating, steeping and dispensing with brewStatus
- * messages every machine second, honours remoteTea (pause, resume, cancel, finish), sends
+ * getDeviceStatus and a refused brewTea on the socket that asked, and tells every socket open on it
+ * what it reports itself. It runs brewTea through prewash, heating, steeping and dispensing with
+ * brewStatus messages every machine second, honours remoteTea (pause, resume, cancel, finish), sends
  * brewingComplete and records the brew for its account. A finished or cancelled brew (a cancelled
  * one drains for two machine seconds first) keeps the machine until remoteTea done, its activity
  * idle: a finished one makes way for the next infusion. A machine second lasts 1/timeScale real
@@ -213,7 +214,7 @@ internal class Devices(private val accounts: Accounts) : Area {
             }
 
             override fun onMessage(webSocket: WebSocket, text: String) {
-                synchronized(this@Devices) { receive(machine, account, appId, text) }
+                synchronized(this@Devices) { receive(machine, account, appId, text, webSocket) }
             }
 
             override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
@@ -312,21 +313,21 @@ internal class Devices(private val accounts: Accounts) : Area {
         return json(DeleteTimerJson("deleteTimer", timer.id, machine.serial.toIntOrNull()))
     }
 
-    private fun receive(machine: Machine, account: Account, appId: String?, text: String) {
+    private fun receive(machine: Machine, account: Account, appId: String?, text: String, webSocket: WebSocket) {
         val message = try { JsonParser.parseString(text).asJsonObject } catch (e: Exception) { return }
         val content = message.get("content")?.takeIf { it.isJsonObject }
         log("socket ${machine.serial} <- ${message.get("op")} ${content?.asJsonObject?.get("action") ?: ""}")
         when (message.get("op")?.takeIf { it.isJsonPrimitive }?.asString) {
             "getDeviceStatus" -> {
-                sendStatus(machine, appId)
-                if (machine.brew?.phase != PAUSED) sendBrewStatus(machine)
+                sendStatus(machine, appId, webSocket)
+                if (machine.brew?.phase != PAUSED) sendBrewStatus(machine, webSocket)
             }
-            "brewTea" -> brewTea(machine, account, gson.fromJson(content, BrewPreset::class.java) ?: BrewPreset())
+            "brewTea" -> brewTea(machine, account, gson.fromJson(content, BrewPreset::class.java) ?: BrewPreset(), webSocket)
             "remoteTea" -> remoteTea(machine, gson.fromJson(content, RemoteTea::class.java)?.action)
         }
     }
 
-    private fun brewTea(machine: Machine, account: Account, preset: BrewPreset) {
+    private fun brewTea(machine: Machine, account: Account, preset: BrewPreset, webSocket: WebSocket) {
         val delay = preset.startInSeconds ?: 0
         if (delay > 0) {
             val timer = Timer(nextTimerId++, preset, delay, now())
@@ -334,14 +335,14 @@ internal class Devices(private val accounts: Accounts) : Area {
             log("timer ${timer.id} on ${machine.serial} in $delay s")
             startTicker()
         } else {
-            start(machine, preset, account.userId)
+            start(machine, preset, account.userId, webSocket)
         }
     }
 
-    /** A busy or faulty machine brews nothing and answers with its status; a finished brew makes way. */
-    private fun start(machine: Machine, preset: BrewPreset, userId: Int) {
+    /** A busy or faulty machine brews nothing and answers with its status (to the socket that asked); a finished brew makes way. */
+    private fun start(machine: Machine, preset: BrewPreset, userId: Int, asked: WebSocket? = null) {
         if (machine.brew?.let { it.phase != COMPLETED || it.cancelled } == true || machine.errorNumber != null || !machine.lidClosed || !machine.enoughFreshWater) {
-            sendStatus(machine, null)
+            sendStatus(machine, null, asked)
             return
         }
         machine.brew = Brew(preset, preset.userId ?: userId)
@@ -411,16 +412,16 @@ internal class Devices(private val accounts: Accounts) : Area {
         sendStatus(machine, null)
     }
 
-    private fun sendStatus(machine: Machine, appId: String?) {
+    private fun sendStatus(machine: Machine, appId: String?, to: WebSocket? = null) {
         val brew = machine.brew
         val state = if (brew == null) IDLE else if (brew.cancelled) CANCELING else BUSY
         send(machine, appId, "deviceStatus", DeviceStatusJson(
             state, if (brew != null && brew.phase != COMPLETED) BUSY else if (machine.capsule != null) CAPSULE_READ else IDLE, machine.errorNumber, machine.lidClosed, machine.enoughFreshWater, machine.firmware,
             brew?.teaId, brew?.userId, System.currentTimeMillis() / 1000, QRCodeContent = machine.capsule,
-        ))
+        ), to)
     }
 
-    private fun sendBrewStatus(machine: Machine) {
+    private fun sendBrewStatus(machine: Machine, to: WebSocket? = null) {
         val brew = machine.brew ?: return
         val temperature = when (if (brew.phase == PAUSED) brew.pausedIn else brew.phase) {
             PREWASH -> ROOM_TEMPERATURE
@@ -433,12 +434,12 @@ internal class Devices(private val accounts: Accounts) : Area {
             brew.userId, brew.teaId, temperature.toFloat(), brew.phase,
             brew.heated, brew.heating, brew.prewashed, brew.prewash, brew.steeped, brew.steeping,
             brew.preset.increments ?: 1, minOf(brew.volume, brew.dispensed * ML_PER_SECOND), 1500, remaining,
-        ))
+        ), to)
     }
 
-    /** To every socket open on the machine; senderId ends with the serial, as the app checks. */
-    private fun send(machine: Machine, appId: String?, op: String, content: Any) {
+    /** To the socket [to] that asked, else to every socket open on the machine; senderId ends with the serial, as the app checks. */
+    private fun send(machine: Machine, appId: String?, op: String, content: Any, to: WebSocket? = null) {
         val text = gson.toJson(Envelope(appId, content, machine.serial, "devices/${machine.serial}", op))
-        machine.sockets.forEach { it.send(text) }
+        (to?.let(::listOf) ?: machine.sockets).forEach { it.send(text) }
     }
 }

@@ -101,7 +101,7 @@ class BrewCustomTeaTest {
     }
 
     @Test
-    fun aBrewIsRefusedWhileTheMachineReportsAnError() {
+    fun aBrewIsRefusedWhileTheMachineReportsAnErrorAndALaterTimerIsSetOnce() {
         val main = openDeviceTab()
         val prepare = main.brewOwnTea()
         Backend.setMachineError(SERIAL, 12, true, true)
@@ -113,5 +113,15 @@ class BrewCustomTeaTest {
         main.backFrom(prepare)
         main.waitForText(main.getString(R.string.device_status_error_status))
         assertEquals(0, Backend.brewPhase(SERIAL))
+
+        // A timer set next goes on the machine once, though the refused screen's socket is still open.
+        Backend.setMachineError(SERIAL, null, true, true)
+        val timed = main.brewOwnTea()
+        timed.click(R.id.button_timer)
+        (latestDialog("the time picker") as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        timed.click(R.id.start_brewing)
+        main.backFrom(timed)
+        driveUntil("the timer card") { main.findViewById<LinearLayout>(R.id.button_container).getChildAt(1)?.findViewById<View>(R.id.cvTimer)?.isShown == true }
+        assertEquals(1, Backend.timerCount(SERIAL))
     }
 }
