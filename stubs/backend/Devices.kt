@@ -303,7 +303,7 @@ internal class Devices(private val accounts: Accounts) : Area {
         timer.preset.changeDate, timer.preset.color, timer.preset.description, timer.preset.duration,
         timer.preset.increment, timer.preset.increments, timer.preset.name, timer.preset.preWashTime,
         timer.preset.presetId, timer.preset.teaId, timer.preset.temperature, timer.preset.uniqueId,
-        timer.preset.userId, timer.preset.volume, timer.preset.qrCode, timer.id, timer.remaining,
+        timer.preset.userId, timer.preset.volume, timer.preset.qrCode, timer.id, timer.preset.startInSeconds,
     )
 
     private fun deleteTimer(machine: Machine, timerId: String): MockResponse {

@@ -21,6 +21,7 @@ import com.garrorio.temial.refactor.ui.click
 import com.garrorio.temial.refactor.ui.driveUntil
 import com.garrorio.temial.refactor.ui.waitForText
 import com.google.gson.JsonParser
+import java.time.LocalTime
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -76,9 +77,12 @@ class BrewCustomTeaTest {
 
         // Later: a timer for the suggested time, kept by the machine and shown on the Device tab's own-tea button.
         Backend.setTimeScale(1.0)
+        driveUntil("early in a minute", 15) { LocalTime.now().second < 50 } // the card rounds seconds from 57 up
         prepare = main.brewOwnTea()
         prepare.click(R.id.button_timer)
         (latestDialog("the time picker") as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        driveUntil("the start picked") { prepare.findViewById<TextView>(R.id.button_timer).text.contains(":") }
+        val start = prepare.findViewById<TextView>(R.id.button_timer).text.toString()
         prepare.click(R.id.start_brewing)
         main.backFrom(prepare)
         driveUntil("the timer") { Backend.timerCount(SERIAL) == 1 }
@@ -89,6 +93,7 @@ class BrewCustomTeaTest {
         driveUntil("the timer card") { timerCard()?.isShown == true }
         Backend.setMachineError(SERIAL, null, true, true)
         driveUntil("the timer card's time") { timerCard()?.findViewById<TextView>(R.id.tvTimer)?.text?.isNotEmpty() == true }
+        assertEquals(start, timerCard()!!.findViewById<TextView>(R.id.tvTimer).text.toString())
 
         // The timer card leads back to the own tea, where the timer is removed.
         timerCard()!!.performClick()
