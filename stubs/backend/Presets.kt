@@ -36,7 +36,7 @@ private const val DEFAULT_PRESET_IDS = 1000
 
 internal fun defaultPreset(tea: Tea) = PresetJson(
     presetId = DEFAULT_PRESET_IDS + CATALOGUE.indexOf(tea), materialId = tea.materialId, teaId = tea.teaId,
-    uniqueId = tea.uniqueId, qrCode = tea.qrCode, name = tea.name, color = tea.color,
+    uniqueId = tea.uniqueId, qrCode = tea.qrCode, name = tea.name, description = tea.name, color = tea.color,
     brewDuration = List(tea.increments) { tea.duration }, brewTemperature = List(tea.increments) { tea.temperature },
     increment = 0, increments = tea.increments, preWashTime = tea.preWashTime, volume = tea.volume, changeDate = now(),
 )

@@ -2,6 +2,7 @@ package com.garrorio.temial.preset.editdefaultpreset
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.garrorio.temial.R
 import com.garrorio.temial.preset.myteasettings.TeaSettings
 import com.garrorio.temial.preset.pick
@@ -14,6 +15,7 @@ import com.garrorio.temial.refactor.ui.open
 import com.garrorio.temial.statistics.addAccount
 import com.garrorio.temial.statistics.openMain
 import com.garrorio.temial.statistics.openMoreForYou
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -40,6 +42,7 @@ class EditDefaultPresetTest {
         val settings = open<TeaSettings>(openMain().openMoreForYou(R.string.my_tea_more_temial_teas))
         settings.findViewById<RecyclerView>(R.id.recyclerStatus).row("Morning Green").findViewById<View>(R.id.linearLayout).performClick()
         val edit = open<EditDefaultPresetActivity>(nextStarted())
+        assertEquals("Morning Green", edit.findViewById<CollapsingToolbarLayout>(R.id.collapsing_toolbar).title)
         edit.click(R.id.edit_default_temperature)
         pick("90")
         edit.click(R.id.edit_default_save)

@@ -48,9 +48,10 @@ class TeaSettingsTest {
         shadowOf(settings).clickMenuItem(R.id.action_delete)
         driveUntil("the tea to be deleted") { presetsOf(user).map { it.presetId } == listOf(kept) }
 
-        // The Temial teas tab lists the catalogue's teas.
+        // The Temial teas tab lists the catalogue's teas, each with its variety's name.
         settings.findViewById<TabLayout>(R.id.tablayout).getTabAt(0)!!.select()
         settings.waitForText("Highland Black")
+        settings.waitForText(settings.getString(R.string.tea_variety_name_herb))
         assertEquals(4, settings.findViewById<RecyclerView>(R.id.recyclerStatus).adapter!!.itemCount)
     }
 }

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.NumberPicker
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -90,6 +91,7 @@ class ShopTest {
     }
 
     @Test
+    @Config(qualifiers = "w720dp-h2000dp") // wide enough for the four teas to discover
     fun theTeaOfTheMonthLinkOpensItsPageWithEverySection() {
         val page = openTeaOfTheMonth()
         page.waitForText("€7.20")
@@ -101,6 +103,7 @@ class ShopTest {
         page.waitForText("Zubereitung")
         page.click(R.id.more)
         assertEquals("https://shop.homebrand.example/brewing-guide", nextStarted().getStringExtra(ContentPageActivity.EXTRA_URL))
+        driveUntil("every tea, the oolong too, to discover") { page.findViewById<RecyclerView>(R.id.discover_recycler_view).adapter?.itemCount == 4 }
         page.clickText("Highland Black")
         val other = nextStarted()
         assertEquals(ProductsDetailsPageActivity::class.java.name, other.component?.className)
