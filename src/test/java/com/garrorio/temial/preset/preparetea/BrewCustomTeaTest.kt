@@ -21,6 +21,7 @@ import com.garrorio.temial.refactor.ui.click
 import com.garrorio.temial.refactor.ui.driveUntil
 import com.garrorio.temial.refactor.ui.waitForText
 import com.google.gson.JsonParser
+import java.time.LocalTime
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -76,9 +77,12 @@ class BrewCustomTeaTest {
 
         // Later: a timer for the suggested time, kept by the machine and shown on the Device tab's own-tea button.
         Backend.setTimeScale(1.0)
+        driveUntil("early in a minute", 15) { LocalTime.now().second < 50 } // the card rounds seconds from 57 up
         prepare = main.brewOwnTea()
         prepare.click(R.id.button_timer)
         (latestDialog("the time picker") as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        driveUntil("the start picked") { prepare.findViewById<TextView>(R.id.button_timer).text.contains(":") }
+        val start = prepare.findViewById<TextView>(R.id.button_timer).text.toString()
         prepare.click(R.id.start_brewing)
         main.backFrom(prepare)
         driveUntil("the timer") { Backend.timerCount(SERIAL) == 1 }
@@ -89,6 +93,7 @@ class BrewCustomTeaTest {
         driveUntil("the timer card") { timerCard()?.isShown == true }
         Backend.setMachineError(SERIAL, null, true, true)
         driveUntil("the timer card's time") { timerCard()?.findViewById<TextView>(R.id.tvTimer)?.text?.isNotEmpty() == true }
+        assertEquals(start, timerCard()!!.findViewById<TextView>(R.id.tvTimer).text.toString())
 
         // The timer card leads back to the own tea, where the timer is removed.
         timerCard()!!.performClick()
@@ -101,7 +106,7 @@ class BrewCustomTeaTest {
     }
 
     @Test
-    fun aBrewIsRefusedWhileTheMachineReportsAnError() {
+    fun aBrewIsRefusedWhileTheMachineReportsAnErrorAndALaterTimerIsSetOnce() {
         val main = openDeviceTab()
         val prepare = main.brewOwnTea()
         Backend.setMachineError(SERIAL, 12, true, true)
@@ -113,5 +118,15 @@ class BrewCustomTeaTest {
         main.backFrom(prepare)
         main.waitForText(main.getString(R.string.device_status_error_status))
         assertEquals(0, Backend.brewPhase(SERIAL))
+
+        // A timer set next goes on the machine once, though the refused screen's socket is still open.
+        Backend.setMachineError(SERIAL, null, true, true)
+        val timed = main.brewOwnTea()
+        timed.click(R.id.button_timer)
+        (latestDialog("the time picker") as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        timed.click(R.id.start_brewing)
+        main.backFrom(timed)
+        driveUntil("the timer card") { main.findViewById<LinearLayout>(R.id.button_container).getChildAt(1)?.findViewById<View>(R.id.cvTimer)?.isShown == true }
+        assertEquals(1, Backend.timerCount(SERIAL))
     }
 }
