@@ -27,6 +27,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import stubs.host.AppRunner
 import stubs.host.Host
@@ -80,7 +81,7 @@ class BrewCustomTeaTest {
         driveUntil("early in a minute", 15) { LocalTime.now().second < 50 } // the card rounds seconds from 57 up
         prepare = main.brewOwnTea()
         prepare.click(R.id.button_timer)
-        (latestDialog("the time picker") as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        pickTheSuggestedTime()
         driveUntil("the start picked") { prepare.findViewById<TextView>(R.id.button_timer).text.contains(":") }
         val start = prepare.findViewById<TextView>(R.id.button_timer).text.toString()
         prepare.click(R.id.start_brewing)
@@ -89,10 +90,13 @@ class BrewCustomTeaTest {
         fun timerCard() = main.findViewById<LinearLayout>(R.id.button_container).getChildAt(1)?.findViewById<View>(R.id.cvTimer)
         // The card's time (which the own-tea screen reads when it opens) comes with the timer fetched on a
         // status message; fetches answered while the buttons are rebuilt for the next message are lost, so
-        // one more status from the machine, once the card shows, brings it.
+        // the machine reports its status again, every few seconds once the card shows, until the time comes.
         driveUntil("the timer card") { timerCard()?.isShown == true }
-        Backend.setMachineError(SERIAL, null, true, true)
-        driveUntil("the timer card's time") { timerCard()?.findViewById<TextView>(R.id.tvTimer)?.text?.isNotEmpty() == true }
+        var waited = 0
+        driveUntil("the timer card's time", 30) {
+            if (waited++ % 50 == 0) Backend.setMachineError(SERIAL, null, true, true)
+            timerCard()?.findViewById<TextView>(R.id.tvTimer)?.text?.isNotEmpty() == true
+        }
         assertEquals(start, timerCard()!!.findViewById<TextView>(R.id.tvTimer).text.toString())
 
         // The timer card leads back to the own tea, where the timer is removed.
@@ -123,10 +127,16 @@ class BrewCustomTeaTest {
         Backend.setMachineError(SERIAL, null, true, true)
         val timed = main.brewOwnTea()
         timed.click(R.id.button_timer)
-        (latestDialog("the time picker") as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        pickTheSuggestedTime()
         timed.click(R.id.start_brewing)
         main.backFrom(timed)
         driveUntil("the timer card") { main.findViewById<LinearLayout>(R.id.button_container).getChildAt(1)?.findViewById<View>(R.id.cvTimer)?.isShown == true }
         assertEquals(1, Backend.timerCount(SERIAL))
+    }
+
+    /** The time picker by its type: the screen of an earlier brew, still closing, may show its refusal later than the picker. */
+    private fun pickTheSuggestedTime() {
+        driveUntil("the time picker") { ShadowDialog.getShownDialogs().any { it is TimePickerDialog && it.isShowing } }
+        ShadowDialog.getShownDialogs().filterIsInstance<TimePickerDialog>().last { it.isShowing }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 }
