@@ -42,6 +42,8 @@ class BasketCasePresenter : BasePresenter<BasketCaseContract.View>() {
 
     private var updateSubscription: Disposable? = null
 
+    private var removeRequestSubscription: Disposable? = null
+
     override fun bindView(view: BasketCaseContract.View) {
         super.bindView(view)
         // Injection runs after super.bindView, so the @Inject fields below are only usable once a
@@ -70,11 +72,12 @@ class BasketCasePresenter : BasePresenter<BasketCaseContract.View>() {
 
     override fun unbindView() {
         super.unbindView()
-        // All four subscriptions are released here so no cart result reaches a view that is gone.
+        // All subscriptions are released here so no cart result reaches a view that is gone.
         RxUtils.safeUnsubscribe(loadCartSubscription)
         RxUtils.safeUnsubscribe(amountSubscription)
         RxUtils.safeUnsubscribe(updateSubscription)
         RxUtils.safeUnsubscribe(removeSubscription)
+        RxUtils.safeUnsubscribe(removeRequestSubscription)
     }
 
     /**
@@ -82,6 +85,7 @@ class BasketCasePresenter : BasePresenter<BasketCaseContract.View>() {
      */
     fun loadAndDisplayBasketCase() {
         view!!.showLoadingView()
+        RxUtils.safeUnsubscribe(loadCartSubscription)
         loadCartSubscription = shoppingCartBO
             .loadBasketCase()
             .observeOn(AndroidSchedulers.mainThread())
@@ -128,17 +132,18 @@ class BasketCasePresenter : BasePresenter<BasketCaseContract.View>() {
 
     private fun removeItemAndDisplayCart(materialId: String) {
         view!!.showLoadingView()
-        // Reassigning replaces the remove-event subscription from bindView, so later remove events
-        // are no longer observed.
-        removeSubscription =
+        // The remove request keeps its own handle, so the remove-event subscription from bindView
+        // stays observed.
+        removeRequestSubscription =
             shoppingCartBO.removeItemAndReloadBasket(materialId).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(shoppingCartReceivedAction, getDefaultErrorAction())
     }
 
     private fun updateAmountAndDisplayCart(updateAmountEvent: BasketCaseItemObserver.UpdateAmountEvent) {
         view!!.showLoadingView()
-        // Each amount change overwrites updateSubscription; an earlier request still running is
-        // not disposed.
+        // Each amount change replaces updateSubscription; an earlier request still running is
+        // disposed first.
+        RxUtils.safeUnsubscribe(updateSubscription)
         updateSubscription = shoppingCartBO
             .updateItemAndReloadBasket(updateAmountEvent.materialId, updateAmountEvent.newAmount)
             .observeOn(AndroidSchedulers.mainThread())
