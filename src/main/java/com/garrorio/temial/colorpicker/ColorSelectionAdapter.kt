@@ -210,7 +210,7 @@ class ColorSelectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         holder.itemView.setOnClickListener {
             // Uses adapterPosition rather than the bound position, since the listener can run
             // after items shift; a click on the selected circle does nothing.
-            if (selectedColorPosition == holder.adapterPosition)
+            if (holder.adapterPosition == RecyclerView.NO_POSITION || selectedColorPosition == holder.adapterPosition)
                 return@setOnClickListener
 
             selectedColorPosition = holder.adapterPosition
