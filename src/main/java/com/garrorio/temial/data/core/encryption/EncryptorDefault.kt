@@ -38,6 +38,7 @@ internal class EncryptorDefault(context: Context, sharedPreferences: SharedPrefe
 				// so it is created first.
 				if (keyStore.isKeyEntry(KEY_ALIAS_ASYMMETRIC).not()) {
 					createAsymmetricKey(context)
+					sharedPreferences.edit().remove(KEY_ALIAS_SYMMETRIC).apply()
 				}
 
 				val areSymmetricKeyCreated =
