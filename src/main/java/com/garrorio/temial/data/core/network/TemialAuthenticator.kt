@@ -18,7 +18,7 @@ class TemialAuthenticator(
      */
     override fun authenticate(route: Route?, response: Response): Request? {
         var request: Request? = null
-        val path = route?.address()?.url()?.encodedPath()
+        val path = route?.let { response.request().url().encodedPath() }
         // A null route, or a path containing "/login", gets no refresh, so a failed login is not
         // retried with a token.
         if (path != null && !path.contains(EXCLUDED_ENDPOINT)) {
