@@ -4716,10 +4716,8 @@ public final class DaggerAppComponent {
       // factory call below reads the field's value at that moment, so a provider must be assigned
       // before any line that passes it on; passing it earlier would hand the factory a null.
       this.provideContextProvider = DoubleCheck.provider(ApplicationModule_Companion_ProvideContextFactory.create(appProvider));
-      // The cache provider is unscoped, so each get() calls the module method again. It is read
-      // only when the Retrofit provider below builds its single instance, so in practice one Cache
-      // is created.
-      this.provideHttpCacheProvider = NetworkDataModule_Companion_ProvideHttpCacheFactory.create(provideContextProvider);
+      // The cache provider is scoped, so the Retrofit and Glide clients share one Cache.
+      this.provideHttpCacheProvider = DoubleCheck.provider(NetworkDataModule_Companion_ProvideHttpCacheFactory.create(provideContextProvider));
       // This is one SharedPreferences instance for the whole component. The encryptor, the plain
       // preference wrapper, the base URL provider, the device repository and the shared
       // preferences utilities all read and write through it.

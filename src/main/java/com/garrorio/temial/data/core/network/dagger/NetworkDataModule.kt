@@ -40,6 +40,7 @@ internal abstract class NetworkDataModule {
         fun provideHttpLoggingInterceptor() = HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }
 
         @Provides
+        @Singleton
         fun provideHttpCache(context: Context): Cache {
             val cacheDir = File(context.cacheDir, "HttpCache")
             // CACHE_SIZE is 25 * 1024 * 1024 = 26,214,400 bytes.
