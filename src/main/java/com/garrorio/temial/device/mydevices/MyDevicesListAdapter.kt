@@ -25,6 +25,7 @@ import com.garrorio.temial.framework.models.Binding
 import com.garrorio.temial.utils.SharedPrefsUtils
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -70,9 +71,15 @@ class MyDevicesListAdapter(
         return ViewHolder(v)
     }
 
+    override fun onViewRecycled(holder: ViewHolder) {
+        holder.statusDisposable?.dispose()
+        holder.statusDisposable = null
+        super.onViewRecycled(holder)
+    }
+
     /**
-     * Each bind subscribes again to the shared status stream; the previous subscription is not
-     * disposed here.
+     * Each bind subscribes again to the shared status stream; the holder's previous subscription
+     * is disposed first.
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.update(position)
@@ -80,7 +87,8 @@ class MyDevicesListAdapter(
             .startShimmer()
 
         // Shimmer runs until the first status update (or error) for this item arrives
-        deviceStatusObserver.observeDeviceStatusSubject()
+        holder.statusDisposable?.dispose()
+        holder.statusDisposable = deviceStatusObserver.observeDeviceStatusSubject()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ combinedDeviceStatus ->
 
@@ -172,6 +180,7 @@ class MyDevicesListAdapter(
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var context: Context = itemView.context
+        var statusDisposable: Disposable? = null
 
         init {
             enlargeClickingArea()
@@ -207,13 +216,15 @@ class MyDevicesListAdapter(
                 .setOnClickListener {
 
 
+                    val currentPosition = adapterPosition
+                    if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     val radio: RadioButton = itemView.findViewById(R.id.checkmark)
                     if (!radio.isChecked) {
                         // The timer interface gets the previous selection, because selectedDevice
                         // is updated only on the next line. setItems must have supplied a non-null
                         // timerInterface first.
                         setCurrentSelectedDeviceIdOnTimerInterface(selectedDevice)
-                        selectedDevice = bindings[position].deviceId!!
+                        selectedDevice = bindings[currentPosition].deviceId!!
                         statusChangedListener.onBindingSelected(selectedDevice)
 
                     }
@@ -225,7 +236,9 @@ class MyDevicesListAdapter(
                 }
             itemView.findViewById<ImageView>(R.id.iv_settings_my_devices)
                 .setOnClickListener {
-                    val tempDeviceId = bindings[position].deviceId
+                    val currentPosition = adapterPosition
+                    if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                    val tempDeviceId = bindings[currentPosition].deviceId
                     val intent =
                         Intent(
                             context,
