@@ -12,6 +12,7 @@ import com.garrorio.temial.framework.wifi.DeviceRepository
 import com.garrorio.temial.refactor.core.dagger.Injector
 import com.garrorio.temial.utils.SharedPrefsUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -25,8 +26,7 @@ import timber.log.Timber
 class MyDevicesPresenter : BasePresenter<MyDevicesContract.View>() {
 
     /**
-     * Grows by one entry per status message and is never cleared here, so the same device can
-     * appear many times.
+     * Holds the latest status entry per device; a new status message replaces that device's entry.
      */
     private val devices: MutableList<CombinedDeviceStatus> = mutableListOf()
 
@@ -53,6 +53,7 @@ class MyDevicesPresenter : BasePresenter<MyDevicesContract.View>() {
     private var getBindingsSubscription: Disposable? = null
     private var deleteBindingSubscription: Disposable? = null
     private var lastStateSubscription: Disposable? = null
+    private val deviceStatusSubscriptions = CompositeDisposable()
     private var cancelWebSocketSubscription: Disposable? = null
 
     override fun bindView(view: MyDevicesContract.View) {
@@ -71,6 +72,7 @@ class MyDevicesPresenter : BasePresenter<MyDevicesContract.View>() {
         RxUtils.safeUnsubscribe(getBindingsSubscription)
         RxUtils.safeUnsubscribe(deleteBindingSubscription)
         RxUtils.safeUnsubscribe(lastStateSubscription)
+        deviceStatusSubscriptions.clear()
         RxUtils.safeUnsubscribe(cancelWebSocketSubscription)
     }
 
@@ -119,6 +121,7 @@ class MyDevicesPresenter : BasePresenter<MyDevicesContract.View>() {
                 boundBindings = getBoundBindings(bindings)
                 // Status is requested for every binding, not only the bound ones shown, and a null
                 // deviceId throws here.
+                deviceStatusSubscriptions.clear()
                 bindings.forEach { getDeviceStatus(it.deviceId!!) }
                 // Only bindings whose state is exactly "BOUND" are displayed.
                 view!!.displayPairedDevices(boundBindings!!, deviceRepository.selectedDeviceId)
@@ -130,8 +133,8 @@ class MyDevicesPresenter : BasePresenter<MyDevicesContract.View>() {
 
     private fun getDeviceStatus(deviceId: String) {
         webSocket.startSocket(deviceId)
-        // Each call overwrites the previous disposable, so with several devices only the last
-        // subscription is released in unbindView.
+        // Each call overwrites the previous disposable; every device subscription is also kept in
+        // deviceStatusSubscriptions and released in unbindView.
         lastStateSubscription = webSocket.getLastState()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -145,10 +148,12 @@ class MyDevicesPresenter : BasePresenter<MyDevicesContract.View>() {
                 }, {
                     Timber.e(it)
                 })
+        lastStateSubscription?.let { deviceStatusSubscriptions.add(it) }
 
     }
 
     private fun checkDeviceStatus(statusMessage: DeviceStatusMessage, deviceId: String) {
+        devices.removeAll { it.deviceId == deviceId }
         devices.add(CombinedDeviceStatus(
                 deviceId = deviceId,
                 offline = statusMessage.isOffline!!))
