@@ -143,9 +143,8 @@ class MyDevicesView : BaseView<MyDevicesContract.View, MyDevicesPresenter>,
     ) {
         findViewById<LinearLayout>(R.id.my_devices_empty_view).visibility = View.GONE
         findViewById<LinearLayout>(R.id.my_devices_container).visibility = View.VISIBLE
-        // Throws when no device has been selected yet, because selectedDeviceId is forced
-        // non-null.
-        adapter!!.setItems(bindings, selectedDeviceId!!, sharedPrefsUtils, timerInterface)
+        // An empty id is passed when no device has been selected yet.
+        adapter!!.setItems(bindings, selectedDeviceId.orEmpty(), sharedPrefsUtils, timerInterface)
     }
 
     override fun startWifiConfig() {
