@@ -40,6 +40,7 @@ class MyDevicesViewModel @Inject constructor(
     var boundBindings: List<Binding> = emptyList()
     var deviceId: String = ""
     private val devices = mutableListOf<CombinedDeviceStatus>()
+    private val devicesById = LinkedHashMap<String, CombinedDeviceStatus>()
     var displayPairedDevices = MutableLiveData<Boolean>()
     var startWifiConfig = MutableLiveData<Boolean>()
 
@@ -58,7 +59,7 @@ class MyDevicesViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .andThen(bindingBO.bindings)
-            .subscribe { bindings -> handleBindings(bindings) }
+            .subscribe({ bindings -> handleBindings(bindings) }, { it -> Timber.e(it) })
     }
 
     fun setSelectedDeviceId(deviceId: String?) {
@@ -92,8 +93,8 @@ class MyDevicesViewModel @Inject constructor(
             displayPairedDevices.postValue(true)
             updateBoundings(boundBindings)
             val selectedDeviceId = deviceRepository.selectedDeviceId
-            // Throws if no device has been selected in the repository yet.
-            updateSelectedDeviceId(selectedDeviceId!!)
+            // Skipped if no device has been selected in the repository yet.
+            selectedDeviceId?.let { updateSelectedDeviceId(it) }
         } else {
             displayPairedDevices.postValue(false)
         }
@@ -148,9 +149,11 @@ class MyDevicesViewModel @Inject constructor(
         // Throws if the status message carries no offline flag.
         val offline = statusMessage.isOffline!!
         val combinedDeviceStatus = CombinedDeviceStatus(deviceId, offline)
-        // Entries are appended and never removed, so the list can hold several statuses for one
-        // device id, and the observer always receives the whole growing list.
-        devices.add(combinedDeviceStatus)
+        // Each device id keeps only its latest status, and the observer always receives the
+        // whole list.
+        devicesById[deviceId] = combinedDeviceStatus
+        devices.clear()
+        devices.addAll(devicesById.values)
         deviceStatusObserver.onDeviceStatusChanged(devices)
     }
 
