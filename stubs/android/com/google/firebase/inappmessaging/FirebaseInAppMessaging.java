@@ -47,6 +47,10 @@ public class FirebaseInAppMessaging {
         new Handler(Looper.getMainLooper()).post(this::deliver);
     }
 
+    public synchronized void clearDisplayListener() {
+        this.display = null;
+    }
+
     private synchronized void deliver() {
         if (pending == null || display == null) {
             return;

@@ -68,6 +68,7 @@ class DeviceFragment : NavigationFragment() {
         // true ends the status subscription while the fragment is not visible; onResume passes
         // false to start it again.
         status_view_container.handleSubscription(true)
+        FirebaseInAppMessaging.getInstance().clearDisplayListener()
     }
 
     override fun onResume() {
