@@ -232,6 +232,7 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
         lastStateSubscription = webSocket.getLastState()
                 .subscribe({ message ->
                     if (message is SocketMessage<*>) {
+                        attemptToGetLastState = 0
                         handleSocketMessage(message)
                         // Dashes are removed from the access token before the notification status
                         // request.
@@ -460,6 +461,7 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
     private fun fetchOpenTimer() {
         val boundDeviceId = deviceRepository.selectedDeviceId
         timerInterface.clear()
+        RxUtils.safeUnsubscribe(timerSubscription)
         timerSubscription = timerBO.fetchOpenTimer(boundDeviceId)
                 .subscribe({ timerResults ->
                     if (!timerResults.isEmpty()) {
@@ -565,6 +567,7 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
         } else {
             // Clearing the field is needed because subscribeLastState returns early while it holds
             // a live subscription.
+            RxUtils.safeUnsubscribe(lastStateSubscription)
             lastStateSubscription = null
             subscribeLastState()
         }
