@@ -101,8 +101,8 @@ class TeaProgressPresenter : BasePresenter<TeaProgressContract.View>() {
         manualTimerCount = 0
         // Ticks once per second until brewing is paused; shows an error after the timeout.
         manualAnimTimerSubscription = Observable.timer(1, TimeUnit.SECONDS)
-            .observeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .repeat(DEVICE_UNREACHABLE_TIMEOUT_DURATION)
             .takeUntil(brewingPhaseObserver.isBrewingPausedSubject)
             .subscribe({
