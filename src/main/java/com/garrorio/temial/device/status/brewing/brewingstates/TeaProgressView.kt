@@ -429,7 +429,7 @@ class TeaProgressView : BaseView<TeaProgressContract.View, TeaProgressPresenter>
                 showCancelDialog()
                 // A user who did not start the brew sees the pause dialog with both buttons
                 // disabled and greyed. Only the initiator can cancel or resume.
-                if (!brewingInitiator!!) {
+                if (!brewingInitiator!! && cancelBrewingDialog?.isShowing == true) {
                     disablePositiveAndNegativeButton()
                 }
             } else {
@@ -456,15 +456,14 @@ class TeaProgressView : BaseView<TeaProgressContract.View, TeaProgressPresenter>
         val size = Point()
         display.getSize(size)
         val width = size.x
-        val scale: Float = resources.displayMetrics.density
         val textPaint = TextPaint()
         textPaint.isAntiAlias = true
         textPaint.textSize = resources.getDimension(R.dimen.quote_size)
         textPaint.color = Color.BLACK
-        // The usable width is the display width minus PADDING_COUNT paddings scaled by density.
-        // For example, 1080 px wide, density 3 and a 48 px padding dimension give 1080 − 2·3·48 =
-        // 792 px.
-        val modWidth = (width - (PADDING_COUNT * scale * resources.getDimension(
+        // The usable width is the display width minus PADDING_COUNT paddings, already in pixels.
+        // For example, 1080 px wide and a 48 px padding dimension give 1080 − 2·48 =
+        // 984 px.
+        val modWidth = (width - (PADDING_COUNT * resources.getDimension(
                 R.dimen.brewing_monitor_padding))).toInt()
         val staticLayout = DynamicLayout(longestQuoteString!!,
                 textPaint,
