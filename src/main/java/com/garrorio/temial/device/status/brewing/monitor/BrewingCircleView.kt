@@ -99,7 +99,7 @@ class BrewingCircleView : View {
         }
 
         // Every 5 seconds a highlight "comet" sweeps over the already brewed part of the circle
-        if (remainingTime.toInt() % 5 == 0 && progressFlag) {
+        if (totalTime != 0 && remainingTime.toInt() % 5 == 0 && progressFlag) {
             activeCircleSecond.alpha = 255
             // Percent of time left, rounded up and integer-divided, e.g. 12.3 s of 60 s gives 13 *
             // 100 / 60 = 21, so the comet covers 360 - 21 * 360 / 100 = 285 degrees.
