@@ -174,7 +174,7 @@ class DeviceStatusButtonPresenter : BasePresenter<DeviceStatusButtonContract.Vie
                             timerInterface.presetViewModel = presetViewModel
                         }
                     }
-                })
+                }, { e: Throwable -> Timber.e(e) })
     }
 
 
@@ -248,11 +248,15 @@ class DeviceStatusButtonPresenter : BasePresenter<DeviceStatusButtonContract.Vie
             // Time should be displayed in 24h format
 
             // calculate time until tea brews
-            val startInSeconds = timerResponse.content!!.startInSeconds
+            val startInSeconds = timerResponse.content?.startInSeconds
+            if (startInSeconds == null) {
+                (view as DeviceStatusButtonContract.View).setTitle(null)
+                return
+            }
             val creationDate = timerResponse.creationDate
             // Whole hours and leftover minutes of the delay; seconds are dropped here. For
             // example, 5430 seconds gives 1 hour and 30 minutes.
-            val hours: Int = startInSeconds!! / 3600
+            val hours: Int = startInSeconds / 3600
             var minutes: Int = startInSeconds % 3600 / 60
             // A delay of exactly 24 hours is shown one minute earlier. For example, 86400 seconds
             // gives 24 hours and -1 minutes, so the result lands one minute before the same clock
@@ -279,9 +283,9 @@ class DeviceStatusButtonPresenter : BasePresenter<DeviceStatusButtonContract.Vie
                 val utcTime: ZonedDateTime = ZonedDateTime.parse(isoDate2, formatter)
                 val odt: OffsetDateTime = utcTime.toOffsetDateTime()
                 val local: ZonedDateTime = odt.atZoneSameInstant(ZoneId.systemDefault())
-                // Only the leading "yyyy-MM-dd'T'HH:mm:ss" part of the zoned string is read, and
-                // text after it is ignored. The milliseconds are stored as whole seconds.
-                timerInterface.creationDate = TimeUnit.MILLISECONDS.toSeconds(convertDateToLong(local.toString()))
+                // The local time is formatted as "yyyy-MM-dd'T'HH:mm:ss" and read back. The
+                // milliseconds are stored as whole seconds.
+                timerInterface.creationDate = TimeUnit.MILLISECONDS.toSeconds(convertDateToLong(local.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))))
                 // The brew time is the local creation time plus the delay computed above.
                 val timeLeft: ZonedDateTime = local.plusHours(hours.toLong()).plusMinutes(minutes.toLong())
 
