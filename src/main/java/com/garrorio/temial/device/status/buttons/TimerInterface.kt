@@ -151,8 +151,8 @@ class TimerInterface {
     }
 
     /**
-     * Marks a timer as present and locks brewing and the timer button; content and startInSeconds
-     * must be non-null.
+     * Marks a timer as present and locks brewing and the timer button; content must be non-null,
+     * while startInSeconds may be null.
      */
     fun populateTimer(timerResults: TimerResponse) {
         timerResults.content!!.also {
@@ -167,7 +167,7 @@ class TimerInterface {
 
             teaId = it.teaId
 
-            startInSeconds = it.startInSeconds!!.toLong()
+            startInSeconds = it.startInSeconds?.toLong()
 
             isShouldEnableTimerButton = false
 
