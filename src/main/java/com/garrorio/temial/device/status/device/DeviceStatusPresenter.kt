@@ -145,12 +145,12 @@ class DeviceStatusPresenter : BasePresenter<DeviceStatusContract.View>() {
         val cleaningLong = statusMessage.cleaningLongState
         val cleaningShort = statusMessage.cleaningShortState
         // Long and short cleaning both set the same flag and the short cleaning state is applied
-        // last, so when both are present the short one decides the result.
+        // last, so when both are present either one being suggested sets the flag.
         if (cleaningLong != null) {
             statusBuilder!!.cleaningSuggested(cleaningLong == 1 || cleaningLong == 2)
         }
         if (cleaningShort != null) {
-            statusBuilder!!.cleaningSuggested(cleaningShort == 1 || cleaningShort == 2)
+            statusBuilder!!.cleaningSuggested(cleaningShort == 1 || cleaningShort == 2 || cleaningLong == 1 || cleaningLong == 2)
         }
     }
 
@@ -162,6 +162,9 @@ class DeviceStatusPresenter : BasePresenter<DeviceStatusContract.View>() {
         // status is built.
         deviceStatusTracker.saveDeviceState(deviceState!!)
         deviceStatusTracker.saveActivityState(activityState!!)
+        if (deviceState != 6) {
+            RxUtils.safeUnsubscribe(brewingPhaseSubscription)
+        }
         statusBuilder!!.subtitle(deviceRepository.boundDeviceName)
         // A pending widget action is stored as 0 (scan tea) or 1 (brew custom tea), -1 means none
         val hasTemialWidgetButtonClicked = preferences.getIntegerPreference("widget_button ", -1) != -1
@@ -252,8 +255,9 @@ class DeviceStatusPresenter : BasePresenter<DeviceStatusContract.View>() {
     private fun fetchOpenTimer() {
         val deviceId = deviceRepository.selectedDeviceId
         val singleObservable = timerBO.fetchOpenTimer(deviceId)
-        // The previous timer subscription is overwritten without being disposed; only the last one
+        // The previous timer subscription is disposed before being replaced; the current one
         // is disposed in unbindView.
+        RxUtils.safeUnsubscribe(timerSubscription)
         timerSubscription = singleObservable.subscribe(
             { timerResponse ->
                 timerObserver.onTimerResponseSubject(timerResponse!!)
