@@ -93,6 +93,7 @@ class TemialWebSocket(
         if (showWaitingScreen) {
             // This subject never emits, so the timeout always fires after two minutes unless the
             // subscription is disposed first.
+            RxUtils.safeUnsubscribe(waitingForBrewSubscription)
             waitingForBrewSubscription = PublishSubject.create<Any>()
                 .timeout(2L, TimeUnit.MINUTES)
                 .subscribe(
