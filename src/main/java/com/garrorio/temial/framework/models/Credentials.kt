@@ -23,9 +23,9 @@ class Credentials {
     }
 
     /**
-     * Uses the device locale, so "Anna@X" is stored as "anna@x".
+     * Uses locale-independent rules, so "Anna@X" is stored as "anna@x".
      */
     fun setLoginName(loginName: String) {
-        this.loginName = loginName.lowercase(Locale.getDefault())
+        this.loginName = loginName.lowercase(Locale.ROOT)
     }
 }
