@@ -44,7 +44,7 @@ class Person {
     }
 
     fun setEmail(email: String) {
-        this.email = email.lowercase(Locale.getDefault())
+        this.email = email.lowercase(Locale.ROOT)
     }
 
     /**
