@@ -67,7 +67,7 @@ class UserService(
      */
     fun forgotPassword(emailAddress: String) = api.forgotPassword(
         emailAddress.lowercase(
-            Locale.getDefault()
+            Locale.ROOT
         )
     )
 
