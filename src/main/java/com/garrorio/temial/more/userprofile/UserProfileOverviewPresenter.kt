@@ -1,5 +1,6 @@
 package com.garrorio.temial.more.userprofile
 
+import android.net.Uri
 import android.view.View
 import com.garrorio.temial.core.BasePresenter
 import com.garrorio.temial.data.core.encryption.TemialDecrypted
@@ -85,7 +86,8 @@ class UserProfileOverviewPresenter : BasePresenter<UserProfileOverviewContract.V
         val decryptedEmail = temialDecrypted.getStringDecrypted(email)
         // The delete-account flag is always set on this path, unlike the plain web view call where
         // it defaults to false.
-        loadEnvironmentSpecificWebView(link!! + "?email=" + decryptedEmail, title, trackingString, needsAccessToken, true)
+        // The Base64 text is encoded, so a "+" or "/" in it reaches the page unchanged.
+        loadEnvironmentSpecificWebView(link!! + "?email=" + Uri.encode(decryptedEmail, "="), title, trackingString, needsAccessToken, true)
 
     }
     fun loadUserData() {
