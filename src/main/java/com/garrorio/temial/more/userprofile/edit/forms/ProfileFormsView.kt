@@ -204,10 +204,10 @@ open class ProfileFormsView @JvmOverloads constructor(
             val titleButton = findViewById<RadioButton>(it)
             val titleValue = titleButton.tag.toString()
             if (android.text.TextUtils.isEmpty(titleValue).not()) {
-                // Throws if no title matched the person's title or the match has no key, whenever
-                // a button has a non-empty tag.
-                val titleResId: Int = lastSelectedTitle!!.selectedKey!!
-                if (android.text.TextUtils.equals(
+                // No button is checked if no title matched the person's title or the match has
+                // no key.
+                val titleResId: Int? = lastSelectedTitle?.selectedKey
+                if (titleResId != null && android.text.TextUtils.equals(
                         titleValue,
                         getString(titleResId)
                     )
