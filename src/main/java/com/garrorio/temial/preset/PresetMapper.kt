@@ -116,10 +116,10 @@ object PresetMapper {
             // Prewash is only sent on the first step: with prewash enabled and step 0 the value is
             // 10, every later step sends 0.
             preWashTime(if (presetViewModel.brewingParameters!!.isWithPrewash && measuredValues == 0) 10 else 0)
-            // measuredValues indexes the padded lists, so it must stay below their size or this
-            // throws IndexOutOfBoundsException.
-            temperature(presetViewModel.brewingParameters!!.temperature[measuredValues])
-            duration(presetViewModel.brewingParameters!!.duration[measuredValues])
+            // measuredValues indexes the padded lists; a step past their end uses the first entry, as the
+            // prepare screen shows and edits.
+            temperature(presetViewModel.brewingParameters!!.temperature.let { it.getOrElse(measuredValues) { _ -> it[0] } })
+            duration(presetViewModel.brewingParameters!!.duration.let { it.getOrElse(measuredValues) { _ -> it[0] } })
             color(colorDevice)
             teaId(presetViewModel.teaId?.toInt())
             userId(presetViewModel.userId)
