@@ -391,9 +391,10 @@ class AddEditCustomPresetActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
         val color = presetviewModel.color
         displayNameAndColor(title, color, presetviewModel.description)
         // This is posted separately so the header also updates when the colour is null.
-        // displayNameAndColor substitutes tea_oolong only for the picker selection, not for the
-        // header.
-        setToolbarBackgroundColor.postValue(presetviewModel.color)
+        // A null colour falls back to tea_oolong for the header, as displayNameAndColor does for
+        // the picker selection.
+        setToolbarBackgroundColor.postValue(presetviewModel.color
+                ?: ContextCompat.getColor(this, R.color.tea_oolong))
     }
 
     private fun displayNameAndColor(name: String?, color: Int?, description: String?) {
