@@ -220,7 +220,7 @@ class AddEditCustomPresetViewModel @Inject constructor(
     fun deletePresets(itemsToDeleteList: List<Int>) {
         // The returned subscription is not kept, so it is not disposed when the ViewModel is
         // cleared.
-        teaParametersBO.deletePresets(itemsToDeleteList).subscribe()
+        teaParametersBO.deletePresets(itemsToDeleteList).subscribe({}, {})
     }
 
     fun buildAndSavePreset() {
