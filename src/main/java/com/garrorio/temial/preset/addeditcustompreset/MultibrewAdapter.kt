@@ -39,8 +39,7 @@ class MultibrewAdapter(
     }
 
     /**
-     * Filled one value per bind in onBindViewHolder order and later indexed by adapter position,
-     * so its positions line up with rows only when rows are bound in order from 0.
+     * Set at each row's adapter position on bind and later indexed by that position.
      */
     private val brewTemperatureList = arrayListOf<Int>()
     /**
@@ -48,6 +47,11 @@ class MultibrewAdapter(
      * position.
      */
     private val brewTimeList = arrayListOf<Int>()
+
+    private fun setAt(list: ArrayList<Int>, position: Int, value: Int) {
+        while (list.size <= position) list.add(value)
+        list[position] = value
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val v =
@@ -147,9 +151,8 @@ class MultibrewAdapter(
             // Guarded by the size checks above, so this index is within bounds.
             val seconds = multibrewParamsList[position].duration!![position]
             val formattedSeconds = BrewingParameterFormatter.formatSeconds(seconds!!)
-            // Appended, not set, so each bind adds one value; see the ordering rule on
-            // brewTimeList.
-            brewTimeList.add(multibrewParamsList[position].duration?.get(position)!!)
+            // Set at this row's position, so rebinding replaces the value.
+            setAt(brewTimeList, position, multibrewParamsList[position].duration?.get(position)!!)
             holder.displayText(
                 holder.brewTime,
                 addEditCustomPresetViewModel.selectedDurationText,
@@ -163,7 +166,7 @@ class MultibrewAdapter(
             holder.brewTime.text =
                 context.getString(R.string.brewing_parameters_duration_unit_formatted, formattedSeconds)
         } else {
-            brewTimeList.add(multibrewParamsList[position].duration.first()!!)
+            setAt(brewTimeList, position, multibrewParamsList[position].duration.first()!!)
             holder.displayText(
                 holder.brewTime,
                 addEditCustomPresetViewModel.selectedDurationText,
@@ -187,7 +190,7 @@ class MultibrewAdapter(
             multibrewParamsList[position].temperature.size > 1 &&
             multibrewParamsList[position].temperature.size > position
         ) {
-            brewTemperatureList.add(multibrewParamsList[position].temperature[position])
+            setAt(brewTemperatureList, position, multibrewParamsList[position].temperature[position])
             holder.displayText(
                 holder.brewTemperature,
                 addEditCustomPresetViewModel.selectedTemperatureText,
@@ -201,7 +204,7 @@ class MultibrewAdapter(
                 multibrewParamsList[position].temperature[position].toString()
             )
         } else {
-            brewTemperatureList.add(multibrewParamsList[position].temperature.first())
+            setAt(brewTemperatureList, position, multibrewParamsList[position].temperature.first())
             holder.displayText(
                 holder.brewTemperature,
                 addEditCustomPresetViewModel.selectedTemperatureText,
@@ -223,6 +226,8 @@ class MultibrewAdapter(
      */
     private fun setValuesForBrewingVolume(position: Int, holder: MultibrewViewHolder) {
         if (position == 0) {
+            holder.tempView.visibility = View.VISIBLE
+            holder.brewVolume.visibility = View.VISIBLE
             holder.displayText(
                 holder.brewVolume,
                 addEditCustomPresetViewModel.customPresetSelected.volume.toString(),
@@ -246,6 +251,7 @@ class MultibrewAdapter(
      */
     private fun preWashUIChanges(position: Int, holder: MultibrewViewHolder) {
         if (position == 0) {
+            holder.preWash.visibility = View.VISIBLE
             holder.preWash.isChecked = multibrewParamsList.first().isWithPrewash
             holder.handlePrewashTextColor(
                 addEditCustomPresetViewModel.modifiedParameters.isWithPrewash,
@@ -294,7 +300,9 @@ class MultibrewAdapter(
                     )
                     // Written to both the row's own list and brewTimeList so that
                     // assignBrewDuration publishes the new value.
-                    multibrewParamsList[position].duration[position] = selectedDuration!!
+                    val durationIndex =
+                        if (multibrewParamsList[position].duration.size > position) position else 0
+                    multibrewParamsList[position].duration[durationIndex] = selectedDuration!!
                     brewTimeList[position] = selectedDuration
                     // Publishes the whole time list to the preset and modified parameters before
                     // notifying the view model.
@@ -350,7 +358,9 @@ class MultibrewAdapter(
                             addEditCustomPresetViewModel.defaultParameters!!
                         )
                     )
-                    multibrewParamsList[position].temperature[position] = selectedTemperature
+                    val temperatureIndex =
+                        if (multibrewParamsList[position].temperature.size > position) position else 0
+                    multibrewParamsList[position].temperature[temperatureIndex] = selectedTemperature
                     // Kept in step with the row's own list so assignBrewTemperature publishes the
                     // new value.
                     brewTemperatureList[position] = selectedTemperature
