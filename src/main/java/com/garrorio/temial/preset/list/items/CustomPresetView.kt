@@ -63,8 +63,8 @@ class CustomPresetView : PresetItemView<CustomPresetItemViewModel> {
             return
         }
 
-        // The checkbox is optional in the layout, so it is toggled only when present.
-        if (findViewById<View>(R.id.checkbox) != null) {
+        // The checkbox is optional in the layout, so it is toggled only when present and in edit mode.
+        if (viewModel!!.isInEditMode && findViewById<View>(R.id.checkbox) != null) {
             findViewById<CheckBox>(R.id.checkbox).toggle()
         }
 
