@@ -79,6 +79,7 @@ class CustomPresetAdapter(
                 customPresetItemsHolder.view.visibility = View.INVISIBLE
                 customPresetItemsHolder.constraintLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.black_12))
                 teaSettingsViewModel.setItemSelected(tProgram.presetId!!, true)
+                tProgram.selectCheckboxes = true
             } else {
                 teaSettingsViewModel.cancelMenu(true)
                 val intent = AddEditCustomPresetActivity.newIntent(context, tProgram)
@@ -98,8 +99,8 @@ class CustomPresetAdapter(
             customPresetItemsHolder.constraintLayout.setOnClickListener(null)
 
         } else {
-            // Binding any unselected row resets the shared long-click flag.
-            wasLongClicked = false
+            // Binding an unselected row resets the shared long-click flag once nothing is selected.
+            if (teaSettingsViewModel.itemsToDeleteList.isEmpty()) wasLongClicked = false
             customPresetItemsHolder.selected.visibility = View.INVISIBLE
             customPresetItemsHolder.view.visibility = View.VISIBLE
             customPresetItemsHolder.constraintLayout.setBackgroundResource(0)
@@ -114,6 +115,7 @@ class CustomPresetAdapter(
                 customPresetItemsHolder.view.visibility = View.VISIBLE
                 customPresetItemsHolder.constraintLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.white))
                 teaSettingsViewModel.setItemSelected(tProgram.presetId!!, false)
+                tProgram.selectCheckboxes = false
                 // Deselecting the last item leaves select mode: menu, dialog and toolbar icon
                 // revert.
                 if (teaSettingsViewModel.itemsToDeleteList.size == 0) {
@@ -123,6 +125,7 @@ class CustomPresetAdapter(
                 }
             } else {
                 wasLongClicked = true
+                tProgram.selectCheckboxes = true
                 customPresetItemsHolder.selected.visibility = View.VISIBLE
                 customPresetItemsHolder.view.visibility = View.INVISIBLE
                 teaSettingsViewModel.selectMarkAllMenuVisibility.postValue(true)
