@@ -56,12 +56,13 @@ class CustomTeasFragment : Fragment() {
             // share this instance and its LiveData. The flag is read only here, at creation.
             if (!isComingFromReload) teaSettingsViewModel.fetchCustomPreset()
         } ?: throw Exception("Invalid Activity")
+        // Observed once: a new observer would get the last list again and delete it again.
+        observeItemsToBeDeleted()
     }
 
     override fun onResume() {
         super.onResume()
         observeCustomPreset()
-        observeItemsToBeDeleted()
         observeCancelMenu()
         observeSelectMarkAllMenuVisibility()
 
@@ -105,7 +106,6 @@ class CustomTeasFragment : Fragment() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_edit, menu)
         super.onCreateOptionsMenu(menu, inflater)
-        observeItemsToBeDeleted()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -252,15 +252,17 @@ class CustomTeasFragment : Fragment() {
     private fun observeSelectMarkAllMenuVisibility() {
         // True means selection mode: delete and select-all are shown, while edit and sorting are
         // hidden.
-        teaSettingsViewModel.selectMarkAllMenuVisibility.observe(this) { aBoolean: Boolean? ->
-            actionDelete!!.isVisible = aBoolean!!
-            selectAll!!.isVisible = aBoolean
-            editItem!!.isVisible = !aBoolean
-            sortAsc!!.isVisible = !aBoolean
-            sortOriginal!!.isVisible = !aBoolean
+        teaSettingsViewModel.selectMarkAllMenuVisibility.removeObservers(this)
+        teaSettingsViewModel.selectMarkAllMenuVisibility.observe(this) { aBoolean: Boolean ->
+            actionDelete?.isVisible = aBoolean
+            selectAll?.isVisible = aBoolean
+            editItem?.isVisible = !aBoolean
+            sortAsc?.isVisible = !aBoolean
+            sortOriginal?.isVisible = !aBoolean
         }
         // Keeps the delete action's choice between dialog and direct delete in step with the
         // ViewModel.
+        teaSettingsViewModel.selectAllMenuShowDialog.removeObservers(this)
         teaSettingsViewModel.selectAllMenuShowDialog.observe(this) { aBoolean: Boolean ->
             selectedAllToDelete = aBoolean
         }
@@ -268,6 +270,7 @@ class CustomTeasFragment : Fragment() {
     }
 
     private fun observeCancelMenu() {
+        teaSettingsViewModel.cancelMenu.removeObservers(this)
         teaSettingsViewModel.cancelMenu.observe(this) { aBoolean: Boolean ->
 
             actionDelete?.isVisible = !aBoolean!!
@@ -294,6 +297,7 @@ class CustomTeasFragment : Fragment() {
     }
 
     private fun observeCustomPreset() {
+        teaSettingsViewModel.customPreset.removeObservers(this)
         teaSettingsViewModel.customPreset.observe(this) { list: List<Preset>? ->
 
             customPresetList.clear()
@@ -333,10 +337,10 @@ class CustomTeasFragment : Fragment() {
 
             // Reset menu items to their default state
             actionDelete?.isVisible = false
-            editItem!!.isVisible = true
-            sortAsc!!.isVisible = true
-            sortOriginal!!.isVisible = true
-            actionMarkAll!!.isVisible = true
+            editItem?.isVisible = true
+            sortAsc?.isVisible = true
+            sortOriginal?.isVisible = true
+            actionMarkAll?.isVisible = true
 
             teaSettingsViewModel.setToolbarIconCloseOrArrow(false)
 
