@@ -13,6 +13,7 @@ import com.garrorio.temial.core.BaseActivity
 import com.garrorio.temial.core.viewModel.ViewModelFactory
 import com.garrorio.temial.refactor.core.dagger.Injector
 
+import io.reactivex.disposables.Disposable
 import timber.log.Timber
 
 import javax.inject.Inject
@@ -28,6 +29,7 @@ class TeaSettings : BaseActivity() {
     private lateinit var pageAdapter: PageAdapter
     private var tabPosition: Int = 0
     private var shouldChangeToolbar = false
+    private var reloadSubscription: Disposable? = null
 
     /**
      * Injection has to come after setContentView and before any use of the view model. The page
@@ -95,8 +97,9 @@ class TeaSettings : BaseActivity() {
         super.onResume()
         tracker.trackScreen("presets_garrorio_overview")
 
-        // This runs on every resume, so another observer and another subscription are added each
-        // time. The returned subscription is not kept.
+        // This runs on every resume, so the earlier observer and subscription are removed first.
+        // The subscription stays while another screen is on top and is disposed in onDestroy.
+        teaSettingsViewModel.setToolbarIconCloseOrArrow.removeObservers(this)
         teaSettingsViewModel.setToolbarIconCloseOrArrow.observe(this,
                 Observer { temp ->
                     shouldChangeToolbar = temp
@@ -108,7 +111,8 @@ class TeaSettings : BaseActivity() {
                                 .setNavigationIcon(R.drawable.ic_home_arrow)
                 })
 
-        teaSettingsViewModel
+        reloadSubscription?.dispose()
+        reloadSubscription = teaSettingsViewModel
                 .timerObserver
                 .observeCameFromCustomTeasFragment()
                 .subscribe({
@@ -118,6 +122,11 @@ class TeaSettings : BaseActivity() {
                 }, {
                     Timber.e("Error reloading DefaultPresetList %s", it.message)
                 })
+    }
+
+    override fun onDestroy() {
+        reloadSubscription?.dispose()
+        super.onDestroy()
     }
 
     private fun receiveIntent() {
