@@ -47,7 +47,7 @@ class TeaSettingsViewModel @Inject constructor(
     fun fetchDefaultPreset() {
         loadDefaultPresetSubscription = teaParametersBO.fetchDefaultPresetList()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { result ->
+            .subscribe({ result ->
                 val presetItems = mutableListOf<DefaultPresetItem>()
                 result.forEach { teaParameters ->
                     presetItems.add(
@@ -64,13 +64,13 @@ class TeaSettingsViewModel @Inject constructor(
                 // The result always replaces the whole list, so an empty fetch result clears the
                 // screen rather than keeping the old items.
                 defaultPreset.postValue(presetItems)
-            }
+            }, { it.printStackTrace() })
     }
 
     fun fetchCustomPreset() {
         loadCustomPresetSubscription = teaParametersBO.fetchCustomPresetList()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { result ->
+            .subscribe({ result ->
                 val presetItems = mutableListOf<Preset>()
                 // Presets with a null or empty name are skipped, so they never reach customPreset
                 // and cannot be selected for deletion from that list.
@@ -79,7 +79,7 @@ class TeaSettingsViewModel @Inject constructor(
                     presetItems.add(preset)
                 }
                 customPreset.postValue(presetItems)
-            }
+            }, { it.printStackTrace() })
         // This runs as soon as the fetch is subscribed, before the new list arrives, so selections
         // made against the old list are dropped.
         clearItemsToDeleteList()
@@ -130,7 +130,7 @@ class TeaSettingsViewModel @Inject constructor(
 
         // The returned subscription is not stored, so onCleared cannot dispose it and the delete
         // keeps running after the ViewModel is cleared.
-        teaParametersBO.deletePresets(presets).subscribe()
+        teaParametersBO.deletePresets(presets).subscribe({}, { it.printStackTrace() })
     }
 
     private fun trackingRemove(increments: Int) {
