@@ -56,7 +56,7 @@ class TemialTeasFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        // Observing with the fragment as owner on every resume adds the same observer again;
+        // Observing with the fragment as owner on every resume replaces the earlier observer;
         // LiveData delivers the latest value to it right away.
         observeDefaultPresetLiveData()
         imageButton?.setOnClickListener {
@@ -87,6 +87,7 @@ class TemialTeasFragment : Fragment() {
     }
 
     private fun observeDefaultPresetLiveData() {
+        teaSettingsViewModel.defaultPreset.removeObservers(this)
         teaSettingsViewModel.defaultPreset.observe(this) { result ->
             if (result.size == 0) {
                 recyclerView!!.visibility = View.GONE
