@@ -162,9 +162,9 @@ public class PresetParametersView extends BaseView implements PresetParametersCo
      */
     private void storeSettings(final BrewingSettings storedSettings, final BrewingSettings currentSettings) {
         if (originalSettings == null && storedSettings == null) {
-            // Here original and edited are the same object until a later non-null storedSettings
-            // replaces editedSettings, so setter edits change both.
-            originalSettings = editedSettings;
+            // Here original is a copy of the default edited settings, so setter edits change only
+            // editedSettings.
+            originalSettings = new BrewingSettings(editedSettings);
         }
 
         if (originalSettings == null && storedSettings != null) {
