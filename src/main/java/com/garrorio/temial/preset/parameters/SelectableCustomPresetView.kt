@@ -34,9 +34,13 @@ class SelectableCustomPresetView : BaseView<SelectableCustomPresetContract.View,
         val presetIdLocal = viewModel!!.preset.presetId
         if (presenter!!.getTimerPresetId() != null && presenter!!.getTimerPresetId() == presetIdLocal) {
             presenter!!.resetTimerPresetId()
+            isItemSelected = false
             updateCheckmarkSelection(false)
         }
-        if (presenter!!.getTimerPresetId() == null) updateCheckmarkSelection(false)
+        if (presenter!!.getTimerPresetId() == null) {
+            isItemSelected = false
+            updateCheckmarkSelection(false)
+        }
         // The isItemSelected guards mean the checkmark animation only runs when the selection
         // state actually changes, not on every call.
         if ((presetIdLocal == null || presetId != presetIdLocal) && isItemSelected) {
@@ -49,8 +53,8 @@ class SelectableCustomPresetView : BaseView<SelectableCustomPresetContract.View,
     }
 
     /**
-     * Color.parseColor throws on an empty or malformed string; the empty check guards only the
-     * tint, while updateInitials below still parses the same value.
+     * Color.parseColor throws on an empty or malformed string; the empty check guards the tint,
+     * and updateInitials and removeInitials skip an empty value.
      */
     fun updateView(viewModel: SelectableCustomPresetItemViewModel) {
         this.viewModel = viewModel
@@ -65,6 +69,7 @@ class SelectableCustomPresetView : BaseView<SelectableCustomPresetContract.View,
 
     // updates the layout with the preset's initials
     private fun updateInitials(presetColor: String) {
+        if (TextUtils.isEmpty(presetColor)) return
         // Parses the hex string on each call, so a color string that Color.parseColor rejects
         // throws here as well.
         val mPresetColor = Color.parseColor(presetColor)
@@ -72,6 +77,7 @@ class SelectableCustomPresetView : BaseView<SelectableCustomPresetContract.View,
     }
 
     private fun removeInitials(presetColor: String) {
+        if (TextUtils.isEmpty(presetColor)) return
         val mPresetColor = Color.parseColor(presetColor)
         presenter!!.imageLoader.removeThumbnailWithInitials(mPresetColor, findViewById(R.id.inner_circle_prepare_tea) )
     }
@@ -102,6 +108,7 @@ class SelectableCustomPresetView : BaseView<SelectableCustomPresetContract.View,
         updateColor(color)
         // A freshly bound item always starts with the checkmark hidden, whatever its previous
         // selection was.
+        isItemSelected = false
         findViewById<ImageView>(R.id.checkmark_prepare_tea).visibility = View.INVISIBLE
     }
 
