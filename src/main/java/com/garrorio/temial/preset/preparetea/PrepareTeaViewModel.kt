@@ -33,6 +33,7 @@ import com.garrorio.temial.preset.preparetea.utils.convertTimeToSeconds
 import com.garrorio.temial.utils.BrewingParameters
 import com.garrorio.temial.utils.SharedPrefsUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import timber.log.Timber
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
@@ -83,12 +84,14 @@ class PrepareTeaViewModel @Inject constructor(
 
     private val gson = Gson()
 
+    private var timerDeletedSubscription: Disposable? = null
+
     fun requestCustomPresets() {
         // Reassigning prepareSubscription drops the reference to any earlier subscription, so
         // onCleared can only dispose the latest one.
         prepareSubscription = teaParametersBO.fetchCustomPresetList()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 val filteredList = ArrayList<Preset>(it.size)
                 // Presets with a null or empty name are dropped. The list is sized for the full
                 // input in the worst case.
@@ -96,7 +99,7 @@ class PrepareTeaViewModel @Inject constructor(
                     return@forEach
                 } else filteredList.add(preset) }
                 customPresetListData.postValue(filteredList)
-            }
+            }, { Timber.e(it, "---> fetchCustomPresetList didn't work") })
     }
 
     fun extractBrewingParameterFromPreset(preset: Preset): BrewingParameters =
@@ -231,7 +234,8 @@ class PrepareTeaViewModel @Inject constructor(
     }
 
     private fun observeIsTimerDeleted() {
-        prepareSubscription = timerObserver.observeIsTimerDeleted()
+        timerDeletedSubscription?.dispose()
+        timerDeletedSubscription = timerObserver.observeIsTimerDeleted()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { if (it) updateTimerUIAfterTimerDelete() },
@@ -413,5 +417,6 @@ class PrepareTeaViewModel @Inject constructor(
         super.onCleared()
         RxUtils.safeUnsubscribe(prepareSubscription)
         RxUtils.safeUnsubscribe(currentBindingSubscription)
+        timerDeletedSubscription?.dispose()
     }
 }
