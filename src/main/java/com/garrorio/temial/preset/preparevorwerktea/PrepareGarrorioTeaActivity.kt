@@ -547,7 +547,7 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
     private fun onVolumeClicked() {
         // The number passed to populate selects the dialog kind: 1 here for volume, 0 for
         // temperature and 2 for duration.
-        ParameterDialogBuilder.builder(this).populate(1, selectedVolumeText!!).setListener { value ->
+        ParameterDialogBuilder.builder(this).populate(1, selectedVolumeText ?: modifiedParameters!!.volume.toString()).setListener { value ->
             selectedVolumeText = value
             // The dialog value is parsed as a whole number of units.
             val volume: Int = Integer.valueOf(value)
@@ -568,14 +568,14 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
     }
 
     private fun onTemperatureClicked() {
-        ParameterDialogBuilder.builder(this).populate(0, selectedTemperatureText!!).setListener { value ->
+        ParameterDialogBuilder.builder(this).populate(0, selectedTemperatureText ?: modifiedParameters!!.temperature[0].toString()).setListener { value ->
             selectedTemperatureText = if (TextUtils.equals(value, getString(R.string.max_value))) PrepareTeaActivity.MAXTEMP else value
             val temperature: Int = Integer.valueOf(selectedTemperatureText!!)
             displayText(findViewById<TextView>(R.id.preset_button_temperature), getString(R.string.brewing_parameters_temperature_unit_formatted, value),
                     prepareGarrorioTeaViewModel.isDefaultTemperature(temperature, defaultParameters))
             // Only the current increment's temperature is changed. With no preset, index 0 is
             // used.
-            modifiedParameters!!.temperature[presetViewModel?.increment ?: 0] = temperature
+            modifiedParameters!!.temperature[incrementIndex(modifiedParameters!!.temperature.size)] = temperature
             createPresetFromDefault(modifiedParameters!!)
             presetViewModel?.let {
                 prepareGarrorioTeaViewModel.handleChangedBrewingParameters(modifiedParameters, prepareGarrorioTeaViewModel.haveValuesBeenModified(unmodifiedParameters!!, modifiedParameters!!), it)
@@ -586,13 +586,13 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
     }
 
     private fun onBrewingTimeClicked() {
-        ParameterDialogBuilder.builder(this).populate(2, selectedDurationText!!).setListener { value ->
+        ParameterDialogBuilder.builder(this).populate(2, selectedDurationText ?: BrewingParameterFormatter.formatSeconds(modifiedParameters!!.duration[0])).setListener { value ->
             selectedDurationText = value
             val duration: Int = prepareGarrorioTeaViewModel.generateDurationFromSelectedValue(selectedDurationText!!)
             displayText(findViewById<TextView>(R.id.preset_button_brewing_time), getString(R.string.brewing_parameters_duration_unit_formatted, value),
                     prepareGarrorioTeaViewModel.isDefaultDuration(duration, defaultParameters))
             // Only the current increment's duration is changed. With no preset, index 0 is used.
-            modifiedParameters!!.duration[presetViewModel?.increment ?: 0] = duration
+            modifiedParameters!!.duration[incrementIndex(modifiedParameters!!.duration.size)] = duration
             createPresetFromDefault(modifiedParameters!!)
             presetViewModel?.let {
                 prepareGarrorioTeaViewModel.handleChangedBrewingParameters(modifiedParameters, prepareGarrorioTeaViewModel.haveValuesBeenModified(unmodifiedParameters!!, modifiedParameters!!), it)
@@ -609,8 +609,8 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
      */
     private fun createPresetFromDefault(defaultParamsPublic: BrewingParameters): PresetViewModel {
         val preset = Preset().also {
-            it.brewDuration = arrayOf(defaultParamsPublic.duration[presetViewModel?.increment ?: 0])
-            it.brewTemperature = arrayOf(defaultParamsPublic.temperature[presetViewModel?.increment ?: 0])
+            it.brewDuration = arrayOf(defaultParamsPublic.duration[incrementIndex(defaultParamsPublic.duration.size)])
+            it.brewTemperature = arrayOf(defaultParamsPublic.temperature[incrementIndex(defaultParamsPublic.temperature.size)])
             it.volume = defaultParamsPublic.volume
             if (defaultParamsPublic.isWithPrewash) {
                 // Prewash on maps to a prewash time of 10, and off maps to 0.
@@ -618,12 +618,14 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
             } else {
                 it.setPreWashTime(0)
             }
-            it.teaId = presetViewModel!!.teaId
+            presetViewModel?.teaId?.let { id -> it.teaId = id }
         }
         modifiedPresetviewModel = PresetMapper.convertPresetToViewModel(preset, false)!!.build()
         return modifiedPresetviewModel
     }
 
+
+    private fun incrementIndex(size: Int): Int = presetViewModel?.increment?.takeIf { it < size } ?: 0
 
     private fun onStartBrewingClicked() {
         val builder = PresetMapper.convertFromModelToBuilder(presetViewModel!!).apply {
