@@ -160,10 +160,8 @@ class PrepareGarrorioTeaViewModel @Inject constructor(
             //We check if user is coming from recalculate Timer , if yes we dont have to propagate value again
             // to setTimerOrStartBrewingTitle
             if(!comeFromRecalculateTimer){
-                // The title is read back from LiveData; if no value has been set it is null and
-                // the assertion throws. postValue in setupTeaName is delivered later, so this may
-                // still see the previous title.
-                if (isTimerNotSet(timerResponseTitle.value!!, getApplication<Application>())) {
+                // The title is read from the timer, which setupTeaName has just updated directly.
+                if (isTimerNotSet(timerInterface.title ?: "", getApplication<Application>())) {
                     setTimerOrStartBrewingTitle(false)
                 } else {
                     setTimerOrStartBrewingTitle(true)
