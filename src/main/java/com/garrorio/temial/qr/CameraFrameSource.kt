@@ -52,19 +52,25 @@ class CameraFrameSource : QRFrameSource, SurfaceHolder.Callback {
         val onFrame = onFrame ?: return
         if (camera != null) return
         // Camera.open() gives the first back camera, or null on a device without one.
-        val camera = Camera.open() ?: return
-        // The scanner is shown in portrait, the camera sensor lies in landscape.
-        camera.setDisplayOrientation(90)
-        val parameters = camera.parameters
-        if (parameters.supportedFocusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
-            parameters.focusMode = Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE
-            camera.parameters = parameters
+        val camera = try { Camera.open() } catch (e: RuntimeException) { null } ?: return
+        try {
+            // The scanner is shown in portrait, the camera sensor lies in landscape.
+            camera.setDisplayOrientation(90)
+            val parameters = camera.parameters
+            if (parameters.supportedFocusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
+                parameters.focusMode = Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE
+                camera.parameters = parameters
+            }
+            val size = camera.parameters.previewSize
+            camera.setPreviewDisplay(holder)
+            // The callback runs on the main thread, the thread that opened the camera.
+            camera.setPreviewCallback { data, _ -> onFrame(data, size.width, size.height) }
+            camera.startPreview()
+        } catch (e: Exception) {
+            camera.setPreviewCallback(null)
+            camera.release()
+            return
         }
-        val size = camera.parameters.previewSize
-        camera.setPreviewDisplay(holder)
-        // The callback runs on the main thread, the thread that opened the camera.
-        camera.setPreviewCallback { data, _ -> onFrame(data, size.width, size.height) }
-        camera.startPreview()
         this.camera = camera
     }
 
