@@ -12,6 +12,7 @@ import com.garrorio.temial.refactor.ui.login.LoginEffect
 import com.garrorio.temial.refactor.ui.login.LoginState
 
 import io.reactivex.Completable
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -21,10 +22,13 @@ class WechatLoginClickedReducerImpl @Inject constructor(
     private val loginWechatUseCase: LoginWechatUseCase,
     private val urls: Urls
 ) : BaseReducer<LoginState, LoginEffect, LoginAction>(store), WechatLoginClickedReducer {
+    private var tokenSubscription: Disposable? = null
+
     override fun invoke() {
         // Subscribing before the login page effect is pushed means the token observer is already
         // in place when the page is shown. Each emitted token starts its own login attempt.
-        wechatToken.observeChanges().flatMapCompletable { token ->
+        tokenSubscription?.dispose()
+        tokenSubscription = wechatToken.observeChanges().flatMapCompletable { token ->
             store.pushState { it.copy(isLoading = true) }
             // The loading flag is cleared on both the success and the error path.
             loginWechatUseCase.invoke(token)
@@ -41,7 +45,7 @@ class WechatLoginClickedReducerImpl @Inject constructor(
                 }
         }.subscribe({}, { throwable ->
             BaseAction.HandleError(throwable)
-        }).addDisposable()
+        }).also { it.addDisposable() }
         // The token arrives after the user finishes the WeChat login page opened here
         store.pushEffect(LoginEffect.ShowSocialMediaLogin(urls.socialMediaUrl(SocialMediaProvider.WECHAT)))
     }
