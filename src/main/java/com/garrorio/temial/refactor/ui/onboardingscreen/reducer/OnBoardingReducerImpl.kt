@@ -48,10 +48,10 @@ class OnBoardingReducerImpl @Inject constructor(
         // The set holds digit strings from appData keys; "" stands for keys without digits.
         hasSet.forEach { page ->
             if (!updateDefaultPage(page, hashMap)) {
-                // Matches keys containing the digit string, so "1" also matches "page10" or
-                // "imageurl12".
+                // Matches keys whose digits equal the digit string exactly, so "1" does not
+                // match "page10" or "imageurl12".
                 val wantedPageData = inAppMessage.appData?.filterKeys {
-                    it.contains(page)
+                    it.filter { c -> c.isDigit() } == page
                 }
                 if (wantedPageData != null) {
                     val pageData = InAppMessagePage()
