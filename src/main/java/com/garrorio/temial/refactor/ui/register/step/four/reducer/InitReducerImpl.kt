@@ -60,7 +60,7 @@ class InitReducerImpl @Inject constructor(
         // the user's names when the region is checked.
         loadUserCompletable
             .andThen(loadSelectedCountryUseCase())
-            .subscribe { country ->
+            .subscribe({ country ->
                 registerStore.currentState.apply {
                     // Regions other than Europe and China leave the step-four state unchanged.
                     when (country.region) {
@@ -84,7 +84,7 @@ class InitReducerImpl @Inject constructor(
                         else -> Unit
                     }
                 }
-            }
+            }, { error -> registerStore.pushBaseAction(BaseAction.HandleError(error)) })
             .addDisposable()
     }
 }
