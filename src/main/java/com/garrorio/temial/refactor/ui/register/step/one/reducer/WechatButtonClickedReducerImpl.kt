@@ -11,6 +11,7 @@ import com.garrorio.temial.refactor.ui.register.step.one.RegisterStepOneAction
 import com.garrorio.temial.refactor.ui.register.step.one.RegisterStepOneEffect
 import com.garrorio.temial.refactor.ui.register.step.one.RegisterStepOneState
 import io.reactivex.Completable
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class WechatButtonClickedReducerImpl @Inject constructor(
@@ -20,12 +21,13 @@ class WechatButtonClickedReducerImpl @Inject constructor(
     private val urls: Urls
 ) : BaseReducer<RegisterStepOneState, RegisterStepOneEffect, RegisterStepOneAction>(store),
     WechatButtonClickedReducer {
+    private var tokenSubscription: Disposable? = null
     /**
      * Subscribes to token changes before showing the social login, so a token that arrives once
      * the login screen returns is not missed.
      */
     override fun invoke() {
-        store.compositeDisposable.add(
+        if (tokenSubscription?.isDisposed != false) store.compositeDisposable.add(
             wechatToken
                 .observeChanges()
                 .flatMapCompletable { token ->
@@ -50,6 +52,7 @@ class WechatButtonClickedReducerImpl @Inject constructor(
                         BaseAction.HandleError(it)
                     }
                 )
+                .also { tokenSubscription = it }
         )
         // Pushed after the subscription is added; the effect opens the WeChat login page from the
         // provider URL.
