@@ -28,9 +28,11 @@ class RegisterStepThreeFragment : BaseFragment<FragmentRegisterStepThreeBinding,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Observing with the fragment as owner covers the whole fragment lifecycle, while the
-        // binding may be absent; setupColorsAdapter skips work until it exists.
-        viewModel.store.state.observe(this, ::setupColorsAdapter)
+        // Each view gets its own observer tied to the view lifecycle, so a recreated view receives
+        // the current state; setupColorsAdapter still skips work while the binding is absent.
+        viewLifecycleOwnerLiveData.observe(this) { owner ->
+            owner?.let { viewModel.store.state.observe(it, ::setupColorsAdapter) }
+        }
     }
 
     override fun handleEffect(effect: RegisterStepThreeEffect) {
@@ -50,6 +52,8 @@ class RegisterStepThreeFragment : BaseFragment<FragmentRegisterStepThreeBinding,
             if (binding.recyclerView.adapter == null && state.colors.isNotEmpty()) {
                 // The list is copied, so later state updates do not change the adapter's colors.
                 val adapter = ColorSelectionAdapter(requireContext(), R.layout.profile_color_item_view, ArrayList(state.colors))
+                // A rebuilt grid keeps the colour already picked rather than reporting the first.
+                adapter.updateSelectedColorPosition(state.colors.indexOfFirst { ContextCompat.getColor(requireContext(), it.colorRes) == state.selectedColor })
                 adapter.setColorPickedListener(object : ColorSelectionAdapter.OnColorPickedListener {
                     override fun onColorPicked(color: SelectableColor) {
                         // The adapter reports a color resource, which is resolved here to an ARGB
