@@ -21,7 +21,7 @@ class StyleableTextView : AppCompatTextView {
      * Resets to white text with normal weight, keeping the current font family.
      */
     fun setDefaultStyle() {
-        setTypeface(typeface, Typeface.NORMAL)
+        setTypeface(Typeface.create(typeface, Typeface.NORMAL), Typeface.NORMAL)
         setTextColor(Color.WHITE)
     }
 
@@ -30,7 +30,8 @@ class StyleableTextView : AppCompatTextView {
         val styleMap = hashMapOf<String, String>()
 
         styleString.split(";").forEach {
-            styleMap[it.split(":")[0]] = it.split(":")[1]
+            val parts = it.split(":")
+            if (parts.size > 1) styleMap[parts[0]] = parts[1]
         }
         styleMap.forEach {
             when (it.key) {
@@ -38,7 +39,7 @@ class StyleableTextView : AppCompatTextView {
                 TEXT_COLOR -> setTextColor(Color.parseColor(it.value))
                 // Unknown keys are ignored, and weight values outside the known three fall back to
                 // NORMAL.
-                TEXT_WEIGHT -> setTypeface(typeface, getTextWeight(it.value))
+                TEXT_WEIGHT -> setTypeface(Typeface.create(typeface, getTextWeight(it.value)), getTextWeight(it.value))
             }
         }
     }
