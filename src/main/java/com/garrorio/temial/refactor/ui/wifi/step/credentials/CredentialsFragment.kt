@@ -91,6 +91,11 @@ class CredentialsFragment : BaseFragment<
             }).subscribe().addTo(compositeDisposable)
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     override fun initViewModel(provider: ViewModelProvider): CredentialsViewModel {
         return provider.get(CredentialsViewModel::class.java)
     }
