@@ -30,6 +30,11 @@ class WifiDeviceNameFragment : BaseFragment<
         appComponent.wifiDeviceNameComponentFactory().create(this).inject(this)
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     /**
      * Both observers hang off the bound views, so they are set up here, after the binding exists.
      */
