@@ -51,6 +51,7 @@ class LoadDeviceSocketUrlReducerImpl @Inject constructor(
                 // Reports every failure, whether or not it was a TemialException, before the error
                 // effect is shown.
                 errorReporter.reportNonFatal(error)
+                wifiConfigStore.pushState { it.copy(isLoading = false) }
                 // On failure connectingToDeviceAccessPoint is left true; only the success path
                 // clears it.
                 store.pushEffect(
