@@ -1,5 +1,6 @@
 package com.garrorio.temial.shop.contentitem;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -133,7 +134,11 @@ public class ShopContentItemView extends BaseView implements ShopContentItemCont
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(item.url()));
             intent.putExtra("title", title);
         }
-        getContext().startActivity(intent);
+        try {
+            getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this link, so the tap does nothing.
+        }
     }
 
     @Override
