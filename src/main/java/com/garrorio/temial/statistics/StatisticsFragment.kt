@@ -30,8 +30,7 @@ import timber.log.Timber
 class StatisticsFragment : NavigationFragment() {
 
     /**
-     * Last value emitted by the timer observer; read only in onResume, so it reflects whatever
-     * arrived before that point.
+     * Last value emitted by the timer observer.
      */
     private var hasStartedBrewFromHistory = false
     private var hasStartedBrewHistory: Disposable? = null
@@ -64,14 +63,12 @@ class StatisticsFragment : NavigationFragment() {
                         R.string.statistics_subtitle
                 )
         tracker.trackScreen("statistics_overview")
-        // Each resume resubscribes and overwrites the previous handle, so only the latest
-        // subscription is disposed in onDestroy. The flag below is checked right after
-        // subscribing, so it only sees a value delivered synchronously or one from an earlier
-        // resume.
+        // Each resume disposes the previous subscription before subscribing again; the latest
+        // one is disposed in onDestroy. A value that arrived while paused reloads the device
+        // section here, once; the context must be a TopLevelActivity or the cast throws.
         hasStartedBrewOnHistory()
-        // Reads hasStartedBrewFromHistory; the context must be a TopLevelActivity or the cast
-        // throws.
         if (hasStartedBrewFromHistory) {
+            hasStartedBrewFromHistory = false
             (Objects.requireNonNull(context) as TopLevelActivity).reloadDeviceSection()
         }
         requireActivity().updateWidget()
@@ -93,10 +90,15 @@ class StatisticsFragment : NavigationFragment() {
     }
 
     private fun hasStartedBrewOnHistory() {
+        RxUtils.safeUnsubscribe(hasStartedBrewHistory)
         hasStartedBrewHistory = timerObserver.observeHasStartedBrewFromStatisticsHistory()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer { bool ->
                     hasStartedBrewFromHistory = bool
+                    if (bool && isResumed) {
+                        hasStartedBrewFromHistory = false
+                        (Objects.requireNonNull(context) as TopLevelActivity).reloadDeviceSection()
+                    }
                 }, Consumer {
                     Timber.e("Error loading TopLevelActivity from StatisticsFragment")
                 })
