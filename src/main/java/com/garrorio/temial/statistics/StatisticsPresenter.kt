@@ -79,7 +79,7 @@ class StatisticsPresenter : BasePresenter<StatisticsContract.View>() {
             val items = ArrayList<StatisticsListElement>()
             items.add(CaptionItem(R.string.statistics_history_title))
             teas.forEach { historyItem -> items.add(itemConverter.convertToStatisticsTeaItemElement(historyItem)) }
-            if (items.size > HISTORY_AMOUNT) {
+            if (!localizedDataProvider.isChina() && items.size > HISTORY_AMOUNT) {
                 // The next page is started before this page is shown, and its subscription
                 // replaces the one in disposable.
                 loadAndDisplayHistoryMid()
