@@ -59,8 +59,10 @@ class VarietyMapper(
      * @return related thumb drawable, or the one of OTHERS if none matches.
      */
     fun getCustomTeaDrawableByColor(colorHex: String?): Int {
+        // A null or empty hex string maps directly to the OTHERS thumb.
+        if (colorHex.isNullOrEmpty()) return TeaVariant.OTHERS.thumb
         try {
-            // A null, empty or malformed hex string makes parseColor throw
+            // A malformed hex string makes parseColor throw
             // IllegalArgumentException, which the catch maps to the OTHERS thumb.
             val hexColorInt = Color.parseColor(colorHex)
 
