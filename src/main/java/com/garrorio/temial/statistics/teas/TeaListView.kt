@@ -85,9 +85,9 @@ class TeaListView : BaseView<TeaListContract.View, TeaListPresenter>,
         }
         items = updateList
         resetEmptyView(items!!.isEmpty())
-        // Rebuilds in edit mode and clears select-all, although resetEmptyView has just finished
+        // Rebuilds out of edit mode and clears select-all, since resetEmptyView has just finished
         // the action mode.
-        listController!!.refreshModels(items!!, true)
+        listController!!.refreshModels(items!!, false)
     }
 
     fun toggleMarkedItems(checked: Boolean) {
