@@ -70,9 +70,10 @@ class TeaListItemView : BaseView<TeaListItemContract.View, TeaListItemPresenter>
     fun onContainerClicked() {
         if (teaListItemModel != null) {
             // In edit mode a tap anywhere on the row toggles the checkbox, and the toggle does not
-            // fire the checkbox click listener, so the model's selection is not updated here.
+            // fire the checkbox click listener, so the model's selection is updated here.
             if (teaListItemModel!!.isInEditMode) {
                 findViewById<CheckBox>(R.id.checkbox).toggle()
+                onCheckedChanged()
                 (context as TeaListActivity).unMarkAllSelector()
             } else {
                 context.startActivity(
