@@ -29,9 +29,8 @@ object ErrorHandler {
         return if (throwable is TemialException) {
             generateErrorMessage(parentView, throwable)
         } else {
-            // A non-Temial throwable with a null message raises a RuntimeException. Otherwise its
-            // own message is ignored and the generic undefined-error text is returned.
-            throwable.message ?: throw RuntimeException(parentView.resources.getString(R.string.error_message_undefined))
+            // A non-Temial throwable's own message is ignored and the generic undefined-error
+            // text is returned.
             parentView.resources.getString(R.string.error_message_undefined)
         }
     }
