@@ -35,12 +35,9 @@ object IntentUtils {
 
     fun startApplicationDetailsSettings(source: Activity) {
         val detailsSettingsIntent = Intent(ACTION_APPLICATION_DETAILS_SETTINGS)
-        // NEW_TASK is set so the settings screen opens in its own task.
-        detailsSettingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         // A package: URI such as "package:<this app's package>" selects this app's details page.
         val uri = Uri.fromParts("package", source.packageName, null)
         detailsSettingsIntent.data = uri
-        source.startActivity(detailsSettingsIntent)
         source.startActivityForResult(detailsSettingsIntent, 111)
     }
 
