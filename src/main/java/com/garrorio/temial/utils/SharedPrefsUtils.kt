@@ -18,9 +18,9 @@ class SharedPrefsUtils(var context: Context, private var preferences: SharedPref
     }
 
     override fun setStringPreference(key: String?, value: String?): Boolean {
-        // This reassigns the field to the default shared preferences. After the first call, every
-        // other getter and setter works on that file instead of the one passed to the constructor.
-        preferences = PreferenceManager.getDefaultSharedPreferences(context)
+        // When preferences is null, this sets the field to the default shared preferences. After
+        // that, every other getter and setter works on that file.
+        preferences = preferences ?: PreferenceManager.getDefaultSharedPreferences(context)
         if (preferences == null || TextUtils.isEmpty(key)) {
             return false
         }
@@ -96,9 +96,9 @@ class SharedPrefsUtils(var context: Context, private var preferences: SharedPref
     }
 
     fun clearKey(key: String?) {
-        // Always uses the default shared preferences, whatever preferences holds. apply() writes
+        // Uses preferences, or the default shared preferences when it is null. apply() writes
         // asynchronously and reports no result.
-        val editor = PreferenceManager.getDefaultSharedPreferences(context).edit()
+        val editor = (preferences ?: PreferenceManager.getDefaultSharedPreferences(context)).edit()
         editor.remove(key)
         editor.apply()
     }
