@@ -143,12 +143,11 @@ public class RegisterStepOneView
     }
 
     /**
-     * selectedProfile stays null until a title is picked; if both inputs pass before that,
-     * getValueRes throws.
+     * selectedProfile stays null until a title is picked; the name is not saved before that.
      */
     @OnClick(R.id.next_button)
     void onNextClicked() {
-        if (allInputsValid(
+        if (selectedProfile != null && allInputsValid(
                 firstNameInput,
                 secondNameInput)) {
             ((RegisterStepOnePresenter) getPresenter()).saveName(
