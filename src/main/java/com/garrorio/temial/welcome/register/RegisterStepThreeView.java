@@ -74,8 +74,8 @@ public class RegisterStepThreeView extends BaseView implements RegisterStepThree
                 getContext(),
                 R.layout.profile_color_item_view,
                 colorOptions);
-        // This listener is replaced once setNextListener runs, after which taps go to the activity
-        // instead of updating selectedColor here.
+        // Once setNextListener runs, taps still update selectedColor here and are also passed on
+        // to the activity.
         colorAdapter.setColorListener(
                 new ColorPickerAdapter.OnColorChosenListener() {
                     @Override
@@ -148,7 +148,19 @@ public class RegisterStepThreeView extends BaseView implements RegisterStepThree
     @Override
     public void setNextListener(TemialViewPager.PageNavigationListener nextListener) {
         this.nextListener = nextListener;
-        colorAdapter.setColorListener(nextListener, true);
+        colorAdapter.setColorListener(
+                new ColorPickerAdapter.OnColorChosenListener() {
+                    @Override
+                    public void onColorChosen(PresetColor color) {
+                        int pickedColor =
+                                ContextCompat.getColor(
+                                        getContext(),
+                                        color.getColorRes());
+                        selectedColor = pickedColor;
+                        pickedColorView.onColorSelected(pickedColor, true);
+                        RegisterStepThreeView.this.nextListener.onColorChosen(color);
+                    }
+                }, true);
     }
 
     @Override
