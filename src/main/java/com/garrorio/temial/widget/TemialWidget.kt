@@ -187,11 +187,12 @@ class TemialWidget : AppWidgetProvider() {
             val is4Cells = minHeight >= DEFAULT_WIDGET_WEIGHT_3_CELL
 
             preferences.setBooleanPreference("widget_4_lines", is4Cells)
+            isLoggedIn = true
 
             appWidgetManager?.notifyAppWidgetViewDataChanged(appWidgetId, R.id.stack_view)
-            // A fresh layout with no adapter or click intents, so only texts and visibility from
+            // The full logged-in layout with adapter and click intents; texts and visibility from
             // updateAppWidgets are applied to it.
-            val views = RemoteViews(context?.packageName, R.layout.temial_widget_login)
+            val views = showLoginScreen(context!!, appWidgetId)
             // History shows only when wider than 280; updateAppWidgets also needs the login flag
             // to be true.
             preferences.setBooleanPreference("widget_visibility", minWidth > DEFAULT_WIDGET_4_CELL)
