@@ -40,8 +40,8 @@ public class WifiDeviceNameView extends BaseView implements WifiDeviceNameContra
 
     @Override
     public void setNextEnabled(boolean enabled) {
-        // The button is enabled only while the flag is false.
-        nextButton.setEnabled(!enabled);
+        // The button is enabled only while the flag is true.
+        nextButton.setEnabled(enabled);
     }
 
     @Override
