@@ -15,6 +15,7 @@ import com.garrorio.temial.tracking.Tracker
 import com.garrorio.temial.utils.SharedPrefsUtils
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -41,6 +42,7 @@ class MyDevicesViewModel @Inject constructor(
     var deviceId: String = ""
     private val devices = mutableListOf<CombinedDeviceStatus>()
     private val devicesById = LinkedHashMap<String, CombinedDeviceStatus>()
+    private val deviceStatusSubscriptions = CompositeDisposable()
     var displayPairedDevices = MutableLiveData<Boolean>()
     var startWifiConfig = MutableLiveData<Boolean>()
 
@@ -49,6 +51,7 @@ class MyDevicesViewModel @Inject constructor(
         RxUtils.safeUnsubscribe(deleteBindingSubscription)
         RxUtils.safeUnsubscribe(getBindingsSubscription)
         RxUtils.safeUnsubscribe(lastStateSubscription)
+        deviceStatusSubscriptions.clear()
         RxUtils.safeUnsubscribe(cancelWebSocketSubscription)
     }
 
@@ -87,6 +90,7 @@ class MyDevicesViewModel @Inject constructor(
             boundBindings = getBoundBindings(bindings)
             // A socket is started for every binding, even ones that are not BOUND, and deviceId
             // must not be null.
+            deviceStatusSubscriptions.clear()
             bindings.forEach { binding -> getDeviceStatus(binding.deviceId!!) }
             // postValue is used because deleteBinding and getBindings may call this off the main
             // thread.
@@ -118,8 +122,8 @@ class MyDevicesViewModel @Inject constructor(
     private fun getDeviceStatus(deviceId: String) {
         webSocket.startSocket(deviceId)
         val lastState = webSocket.getLastState()
-        // Each call replaces this field, so only the subscription from the last bound device is
-        // kept and disposed in onCleared; the earlier ones keep running.
+        // Each call replaces this field; every device subscription is also kept in
+        // deviceStatusSubscriptions and released in onCleared or when the bindings load again.
         lastStateSubscription = lastState
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ message ->
@@ -133,6 +137,7 @@ class MyDevicesViewModel @Inject constructor(
             }, {
                 it -> Timber.e(it)
             })
+        lastStateSubscription?.let { deviceStatusSubscriptions.add(it) }
     }
 
     fun observeResubscribeToDeviceStatus() {
