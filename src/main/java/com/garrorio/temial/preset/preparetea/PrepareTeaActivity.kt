@@ -515,9 +515,9 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
     fun displayBrewingParameters(brewingParameters: BrewingParameters?, increment: Int) {
         setUpParameters(brewingParameters, defaultParameters)
 
-        val duration: Int = modifiedParameters.duration[increment]
+        val duration: Int = modifiedParameters.duration.getOrElse(increment) { modifiedParameters.duration[0] }
         val volume: Int = modifiedParameters.volume
-        val temperature: Int = modifiedParameters.temperature[increment]
+        val temperature: Int = modifiedParameters.temperature.getOrElse(increment) { modifiedParameters.temperature[0] }
         val isWithPrewash: Boolean = modifiedParameters.isWithPrewash
 
         selectedDurationText = BrewingParameterFormatter.formatSeconds(duration)
