@@ -162,10 +162,9 @@ class PrepareTeaViewModel @Inject constructor(
             timerInterface.startInSeconds = seconds
             timerInterface.canBrewTea(false)
             if (!comeFromRecalculateTimer) {
-                // timerResponseTitle must already hold a value here, otherwise the !! throws. The
-                // title then picks between "set timer" and "start brewing" depending on whether a
-                // timer is already shown.
-                if (isTimerNotSet(timerResponseTitle.value!!, getApplication()))
+                // With no title yet an empty one is read. The title then picks between "set timer"
+                // and "start brewing" depending on whether a timer is already shown.
+                if (isTimerNotSet(timerResponseTitle.value ?: "", getApplication()))
                     setTimerOrStartBrewingTitle(false)
                  else setTimerOrStartBrewingTitle(true)
             }
