@@ -37,6 +37,7 @@ import com.garrorio.temial.utils.BrewingParameters
 import com.garrorio.temial.utils.SharedPrefsUtils
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
@@ -79,6 +80,8 @@ class PrepareGarrorioTeaViewModel @Inject constructor(
 
 
     private val gson = Gson()
+
+    private var timerDeletedSubscription: Disposable? = null
 
     val isTeaIdEmpty
         get() = timerInterface.teaId == null
@@ -253,8 +256,7 @@ class PrepareGarrorioTeaViewModel @Inject constructor(
                     showTimerOrDeleteDialog.postValue(false)
                 } else prepareTeaActivity.postValue(true)
             }
-            // Each click replaces prepareSubscription with a new subscription; the previous one is
-            // not disposed here.
+            // Each click disposes the previous timer-deleted subscription before subscribing again.
             observeIsTimerDeleted()
         }
     }
@@ -270,7 +272,8 @@ class PrepareGarrorioTeaViewModel @Inject constructor(
 
     private fun observeIsTimerDeleted() {
         val observable = timerObserver.observeIsTimerDeleted().observeOn(AndroidSchedulers.mainThread())
-        prepareSubscription = observable.subscribe(
+        timerDeletedSubscription?.dispose()
+        timerDeletedSubscription = observable.subscribe(
             { isTimerDeleted ->
                 if (isTimerDeleted)
                     updateTimerUIAfterTimerDelete()
@@ -403,5 +406,6 @@ class PrepareGarrorioTeaViewModel @Inject constructor(
         // cleared.
         RxUtils.safeUnsubscribe(prepareSubscription)
         RxUtils.safeUnsubscribe(currentBindingSubscription)
+        timerDeletedSubscription?.dispose()
     }
 }
