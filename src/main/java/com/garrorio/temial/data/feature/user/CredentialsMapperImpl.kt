@@ -8,7 +8,7 @@ import javax.inject.Inject
 class CredentialsMapperImpl @Inject constructor() : CredentialsMapper {
     override fun toCredentialsRequest(credentials: Credentials) = with(credentials) {
         CredentialsRequest(code = code,
-                loginName = loginName?.lowercase(Locale.getDefault()),
+                loginName = loginName?.lowercase(Locale.ROOT),
                 password = password)
     }
 }

@@ -40,7 +40,7 @@ class UserMapperImpl @Inject constructor() : UserMapper {
         // The email is lowercased with the device locale before sending, matching the login name
         // handling in CredentialsMapperImpl.
         UserRequest(color = color,
-                email = email.lowercase(Locale.getDefault()),
+                email = email.lowercase(Locale.ROOT),
                 firstName = firstName,
                 hasNewsletter = hasNewsletter,
                 hasPushNotifications = hasPushNotifications,

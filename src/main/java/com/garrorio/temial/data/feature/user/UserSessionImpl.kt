@@ -100,7 +100,7 @@ class UserSessionImpl @Inject constructor(
     }
 
     override fun forgotPassword(email: String): Completable =
-        userService.forgotPassword(email.lowercase(Locale.getDefault()))
+        userService.forgotPassword(email.lowercase(Locale.ROOT))
 
     internal fun updateTokenFromResponse(response: AuthenticationResponse) {
         tokenVault.update(
