@@ -35,6 +35,7 @@ class EncryptorDefault(
             try {
                 if (!isKeyEntry(KEY_ALIAS_ASYMMETRIC)) {
                     createAsymmetricKey(context)
+                    sharedPreferences.edit().remove(KEY_ALIAS_SYMMETRIC).apply()
                 }
                 if (sharedPreferences.contains(KEY_ALIAS_SYMMETRIC)) {
                     encryptedSymmetricKey = Base64.decode(
