@@ -1,6 +1,7 @@
 package com.garrorio.temial.refactor.ui.onboardingscreen
 
 import android.content.Context
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.widget.Toolbar
@@ -79,7 +80,11 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding, OnBoardingSta
             finish()
         } else {
             val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            startActivity(browserIntent)
+            try {
+                startActivity(browserIntent)
+            } catch (e: ActivityNotFoundException) {
+                // No installed app handles this link, so the tap does nothing.
+            }
         }
     }
 

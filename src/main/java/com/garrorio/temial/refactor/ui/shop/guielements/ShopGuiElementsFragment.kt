@@ -1,5 +1,6 @@
 package com.garrorio.temial.refactor.ui.shop.guielements
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -64,7 +65,11 @@ class ShopGuiElementsFragment :
                 // The title travels as an extra called "title", which the receiving activity may
                 // ignore.
                 intent.putExtra("title", effect.title)
-                requireActivity().startActivity(intent)
+                try {
+                    requireActivity().startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app handles this link, so the tap does nothing.
+                }
             }
             is ShopGuiElementsEffect.OpenNextShopPageScreen -> {
                 openNextScreen(
