@@ -33,14 +33,13 @@ class LoadMaterialListReducerImpl @Inject constructor(
                 // The converted list replaces the previous list rather than adding to it; an empty
                 // response clears the list.
                 store.pushState { it.copy(materialItems = materialList) }
-                // The loading flag lives in the parent shop store, so this list clears the spinner
-                // shown by the shop screen.
+                // The parent shop store's state is pushed again unchanged; it holds no loading flag.
                 storeMain.pushState { it.copy() }
             }, { e: Throwable ->
                 Timber.e(e)
             }).also {
                 // Tracked so disposal of the reducer cancels the request. On error only a log is
-                // written, and isLoading stays unchanged.
+                // written.
                 it.addDisposable()
             }
     }
