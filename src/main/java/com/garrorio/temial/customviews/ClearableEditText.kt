@@ -35,7 +35,7 @@ class ClearableEditText : TextInputEditText {
 
     private fun handleAddTextChangedListener(editText: ClearableEditText) {
         this.addTextChangedListener(object: TextWatcher{
-            override fun afterTextChanged(arg0: Editable) {
+            override fun afterTextChanged(s: Editable) {
             }
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {

@@ -324,9 +324,9 @@ class TeaProgressView : BaseView<TeaProgressContract.View, TeaProgressPresenter>
         textView.startAnimation(fadeOut)
         imageView.startAnimation(fadeOut)
         fadeOut.setAnimationListener(object : Animation.AnimationListener {
-            override fun onAnimationRepeat(arg0: Animation) {}
-            override  fun onAnimationStart(arg0: Animation) {}
-            override  fun onAnimationEnd(arg0: Animation) {
+            override fun onAnimationRepeat(animation: Animation) {}
+            override  fun onAnimationStart(animation: Animation) {}
+            override  fun onAnimationEnd(animation: Animation) {
                 val fadeIn: Animation = AlphaAnimation(0f, 1f)
                 fadeIn.interpolator = DecelerateInterpolator()
                 fadeIn.duration = 2000
