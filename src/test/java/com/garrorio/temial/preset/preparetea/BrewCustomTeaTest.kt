@@ -134,6 +134,23 @@ class BrewCustomTeaTest {
         assertEquals(1, Backend.timerCount(SERIAL))
     }
 
+    @Test
+    fun anOwnTeaWhoseInfusionsAreAllBrewedBrewsItsFirstValues() {
+        val main = openDeviceTab()
+        Backend.addCustomPreset(ownerId, "Sencha", "#3C8D40", intArrayOf(70, 80, 90), intArrayOf(60, 90, 120), 250, 3)
+        Backend.setTimeScale(30.0)
+        val prepare = main.brewOwnTea()
+        prepare.waitForText("Sencha")
+        prepare.findViewById<RecyclerView>(R.id.bubble_recyclerview).findViewHolderForAdapterPosition(0)!!
+            .itemView.findViewById<View>(R.id.circle_image).performClick()
+        prepare.waitForText(prepare.getString(R.string.brewing_parameters_temperature_unit_formatted, "70"))
+        prepare.click(R.id.start_brewing)
+        main.backFrom(prepare)
+        driveUntil("the brew", 30) { Backend.brewCount(LOGIN) == 1 }
+        val brewed = JsonParser.parseString(Backend.lastBrew(LOGIN)).asJsonObject
+        assertEquals(listOf(70, 60), listOf("temperature", "duration").map { brewed.get(it).asInt })
+    }
+
     /** The time picker by its type: the screen of an earlier brew, still closing, may show its refusal later than the picker. */
     private fun pickTheSuggestedTime() {
         driveUntil("the time picker") { ShadowDialog.getShownDialogs().any { it is TimePickerDialog && it.isShowing } }

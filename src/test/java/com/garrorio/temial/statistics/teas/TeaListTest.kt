@@ -2,6 +2,7 @@ package com.garrorio.temial.statistics.teas
 
 import android.view.View
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garrorio.temial.NavigationView
 import com.garrorio.temial.R
@@ -56,5 +57,27 @@ class TeaListTest {
         val shop = nextStarted()
         assertEquals(TopLevelActivity::class.java.name, shop.component?.className)
         assertEquals(NavigationView.Tab.SHOP, shop.getSerializableExtra(TopLevelActivity.EXTRA_SECTION))
+    }
+
+    @Test
+    fun aRowTappedInEditModeIsDeletedAndTheRestLeaveEditMode() {
+        addAccount()
+        Backend.addFavorite(LOGIN, "100003")
+        Backend.addFavorite(LOGIN, "100001")
+        val main = openMain()
+        val list = open<TeaListActivity>(main.openMoreForYou(R.string.statistics_more_for_you_item_favorites))
+        list.waitForText("Morning Green")
+
+        shadowOf(list).clickMenuItem(R.id.edit)
+        val rows = list.findViewById<RecyclerView>(R.id.recyclerview)
+        val names = { (0 until rows.childCount).map { rows.getChildAt(it) }.filter { it.findViewById<TextView>(R.id.name) != null } }
+        driveUntil("the rows in edit mode") { names().all { it.findViewById<CheckBox>(R.id.checkbox).visibility == View.VISIBLE } }
+        names().first { it.findViewById<TextView>(R.id.name).text == "Mountain Oolong" }
+            .findViewById<View>(R.id.container).performClick()
+        list.window.decorView.findViewById<View>(R.id.action_delete).performClick()
+        driveUntil("the tapped favourite to be removed") { Backend.favoritesOf(LOGIN) == listOf("100001") }
+
+        driveUntil("the list to show only the other tea") { names().size == 1 }
+        assertEquals(View.GONE, names().single().findViewById<CheckBox>(R.id.checkbox).visibility)
     }
 }
