@@ -94,8 +94,8 @@ open class NavigationFragment : Fragment() {
         // The view must be non-null or this throws. Requesting insets makes the listener run at
         // least once after it is installed.
         ViewCompat.requestApplyInsets(view!!)
-        ViewCompat.setOnApplyWindowInsetsListener(view) { view1, insets ->
-            val marginParams = view1.layoutParams as ViewGroup.MarginLayoutParams
+        ViewCompat.setOnApplyWindowInsetsListener(view) { insetView, insets ->
+            val marginParams = insetView.layoutParams as ViewGroup.MarginLayoutParams
             // This overwrites the margin on every dispatch instead of adding to it, so repeated
             // insets do not stack.
             marginParams.topMargin = insets.systemWindowInsetTop

@@ -39,11 +39,11 @@ class ProductsDetailsPageInitReducerImpl @Inject constructor(
         store.compositeDisposable.add(
             Single.zip(productBO.fetchMaterial(materialInformation.materialId),
                 productBO.isProductMarked(materialInformation.materialId),
-                BiFunction<Material, Boolean, Material> { t1, t2 ->
-                    t1.isFavorite = t2
+                BiFunction<Material, Boolean, Material> { material, isMarked ->
+                    material.isFavorite = isMarked
                     // The favorite flag is written onto the fetched material so the later state
                     // mapping reads one object.
-                    return@BiFunction t1
+                    return@BiFunction material
                 })
                 .observeOn(AndroidSchedulers.mainThread()).subscribe({ material ->
                     val item = material.run {
