@@ -8,12 +8,12 @@ import com.garrorio.temial.more.settings.SettingsActivity
 /**
  * Thin wrappers around API-level-specific constructors and calls.
  */
-internal object ApiModelOutline0 {
+internal object ApiLevelCalls {
     @JvmStatic
     inline fun newWifiNetworkSpecifierBuilder(): WifiNetworkSpecifier.Builder = WifiNetworkSpecifier.Builder()
 
     @JvmStatic
-    inline fun newNotificationChannel(id: String, name: CharSequence, variable: Int): NotificationChannel = NotificationChannel(id, name, variable)
+    inline fun newNotificationChannel(id: String, name: CharSequence, importance: Int): NotificationChannel = NotificationChannel(id, name, importance)
 
     @JvmStatic
     inline fun SettingsActivity.getSystemService(clazz: Class<*>): Any? = getSystemService(clazz)
