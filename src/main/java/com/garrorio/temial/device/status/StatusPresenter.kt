@@ -244,7 +244,7 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
                         // Device status was already tracked inside handleSocketMessage, so each
                         // qualifying status message is tracked twice.
                         if (socketMessage.content is DeviceStatusMessage) {
-                            val socketMessageContent = socketMessage.content as DeviceStatusMessage
+                            val socketMessageContent = socketMessage.content
                             if (socketMessageContent.deviceState != null && socketMessageContent.activityState != null) {
                                 trackDeviceStatus(socketMessageContent)
                             }
@@ -266,8 +266,8 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
         val deviceId = message.receiverId!!
         timerInterface.setCurrentSelectedDeviceId(deviceId)
 
-        if (message.content is DeviceStatusMessage) {
-            val deviceStatusMessage = content as DeviceStatusMessage
+        if (content is DeviceStatusMessage) {
+            val deviceStatusMessage = content
             sharedPrefsUtils.setStringPreference("softwareVersion", deviceStatusMessage.softwareVersion)
             sharedPrefsUtils.setBooleanPreference("isOffline", deviceStatusMessage.isOffline!!)
             saveWifiSignalToSharedPrefs(deviceStatusMessage.wiFiSignalStrength)
@@ -304,7 +304,7 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
             }
         }
         if (content is DeviceStatusMessage) {
-            identifyDeviceStatusFromMessage(content as DeviceStatusMessage)
+            identifyDeviceStatusFromMessage(content)
         } else if (isBrewingStatus && !deviceRepository.isOldVersion()) {
             if (webSocket.isWaitingForBrew) {
                 webSocket.handleWaitingForBrew(false)
@@ -368,8 +368,8 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
         if (content !is DeviceStatusMessage) {
             return false
         }
-        val deviceStatusMessage = content as DeviceStatusMessage?
-        val deviceState = deviceStatusMessage!!.deviceState
+        val deviceStatusMessage = content
+        val deviceState = deviceStatusMessage.deviceState
         return deviceState != null && deviceState == 0
                 && deviceStatusMessage.errorNumber == null && !isDeviceOffline(deviceStatusMessage)
     }

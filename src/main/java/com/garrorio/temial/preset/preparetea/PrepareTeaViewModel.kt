@@ -372,7 +372,7 @@ class PrepareTeaViewModel @Inject constructor(
                 { message ->
                     if (message is SocketMessage<*>) {
                         if (message.content is DeviceStatusMessage) {
-                            val deviceStatus = message.content as DeviceStatusMessage
+                            val deviceStatus = message.content
                             trackDeviceStatus(deviceStatus)
 
                             // brewing starts if the device is in certain state

@@ -363,7 +363,7 @@ class PrepareGarrorioTeaViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ message ->
                 if (message is SocketMessage<*>) {
-                    (message as SocketMessage<*>).content.let {
+                    message.content.let {
                         if (it is DeviceStatusMessage) {
                             trackDeviceStatus(it)
                             if (isAbleToStartBrew(it)) {
