@@ -240,11 +240,10 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
                         // Runs after handleSocketMessage, which sets currentSelectedDeviceId from
                         // receiverId. The force-unwrap relies on that order.
                         getNotificationStatus(token, timerInterface.currentSelectedDeviceId!!, tokenVault.getAppId())
-                        val socketMessage = message
                         // Device status was already tracked inside handleSocketMessage, so each
                         // qualifying status message is tracked twice.
-                        if (socketMessage.content is DeviceStatusMessage) {
-                            val socketMessageContent = socketMessage.content
+                        if (message.content is DeviceStatusMessage) {
+                            val socketMessageContent = message.content
                             if (socketMessageContent.deviceState != null && socketMessageContent.activityState != null) {
                                 trackDeviceStatus(socketMessageContent)
                             }

@@ -244,9 +244,7 @@ class PrepareGarrorioTeaViewModel @Inject constructor(
     }
 
     fun evaluateOnTeaTimerClicked(timerText: String) {
-        val tempText = timerText
-
-        if (isTimerNotSet(tempText, getApplication<Application>())) {
+        if (isTimerNotSet(timerText, getApplication<Application>())) {
             showTimerOrDeleteDialog.postValue(true)
         } else {
             // When the timer belongs to another user no dialog or screen is opened, but deletion

@@ -6,7 +6,6 @@ import javax.inject.Inject
 internal class TemialDecryptedImpl @Inject constructor(): TemialDecrypted {
     override fun getStringDecrypted(email: String): String {
         // This only Base64-encodes the platform-default bytes of the input, with no line breaks.
-        val textAsBase64 = Base64.encodeToString(email.toByteArray(), Base64.NO_WRAP)
-        return textAsBase64
+        return Base64.encodeToString(email.toByteArray(), Base64.NO_WRAP)
     }
 }

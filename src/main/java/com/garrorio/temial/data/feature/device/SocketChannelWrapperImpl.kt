@@ -63,7 +63,6 @@ class SocketChannelWrapperImpl @Inject constructor() : SocketChannelWrapper {
         // A single read of at most 512 bytes; a longer reply is cut, and a reply split across
         // reads comes back partial.
         val responseSize = socketChannel.read(readBuffer)
-        val responseBuffer = readBuffer.array().copyOfRange(0, responseSize)
-        return responseBuffer
+        return readBuffer.array().copyOfRange(0, responseSize)
     }
 }

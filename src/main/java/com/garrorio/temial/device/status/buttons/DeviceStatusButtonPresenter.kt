@@ -323,8 +323,7 @@ class DeviceStatusButtonPresenter : BasePresenter<DeviceStatusButtonContract.Vie
         try {
             // If parsing fails, this falls through and 0 is returned, so callers get 0 instead of
             // an exception.
-            val t: Long = df.parse(date).getTime()
-            return t
+            return df.parse(date).getTime()
         } catch (e: ParseException) {
             e.printStackTrace()
         }
