@@ -5,6 +5,17 @@ import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Response
 
+/**
+ * The path fragments are matched with contains(), not equality, so they must stay specific enough
+ * not to hit other endpoints.
+ */
+internal val ENDPOINTS_WITHOUT_AUTH_HEADER = listOf(
+        "/register",
+        "/login",
+        "/refresh_token",
+        "/forgot_password"
+)
+
 class AuthInterceptor @Inject constructor(
         private val tokenVault: TokenVault
 ) : Interceptor {

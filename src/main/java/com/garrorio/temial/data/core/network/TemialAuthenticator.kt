@@ -8,6 +8,16 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
 
+/**
+ * This is matched by substring against the route path.
+ */
+internal const val EXCLUDED_ENDPOINT = "/login"
+/**
+ * The retry count compares against the chain length including the first response, so this allows
+ * two retries.
+ */
+internal const val RETRY_ATTEMPTS = 3
+
 class TemialAuthenticator(
         private val tokenVault: TokenVault,
         private val refreshTokenService: RefreshTokenService

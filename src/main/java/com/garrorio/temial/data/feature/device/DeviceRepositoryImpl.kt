@@ -10,6 +10,8 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
+const val DEVICE_ID = "DEVICE_ID"
+
 class DeviceRepositoryImpl @Inject constructor(
     private val service: DeviceService,
     private val bindingMapper: BindingMapper,

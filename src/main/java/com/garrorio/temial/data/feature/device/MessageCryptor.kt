@@ -1,5 +1,8 @@
 package com.garrorio.temial.data.feature.device
 
+const val TRANSFORMATION = "AES/CTR/NoPadding"
+const val AES = "AES"
+
 interface MessageCryptor {
 
     fun initialize(sharedSecret: String)

@@ -1,6 +1,11 @@
 package com.garrorio.temial.domain.feature.validation
 
 /**
+ * Upper bound on name length used by NameValidatorImpl, counted in UTF-16 chars.
+ */
+internal const val MAX_LENGTH: Int = 30
+
+/**
  * Name (i.e. first name or second name) validator
  */
 interface NameValidator {

@@ -24,6 +24,12 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
+internal const val CACHE_SIZE = 25 * 1024 * 1024  // 25 MB
+/**
+ * Z expects a numeric zone offset such as +0100.
+ */
+internal const val DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSSZ"
+
 @Module
 internal abstract class NetworkDataModule {
 

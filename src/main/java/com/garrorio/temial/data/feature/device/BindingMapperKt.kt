@@ -1,4 +1,0 @@
-package com.garrorio.temial.data.feature.device
-
-const val BOUND = "BOUND"
-const val REQUESTED = "REQUESTED"
