@@ -7,6 +7,7 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
+import com.garrorio.temial.BR
 import com.garrorio.temial.databinding.DiscoverSectionListItemBinding
 import com.garrorio.temial.material.MaterialItem
 import com.garrorio.temial.refactor.ui.productdetailspage.ProductsDetailsPageViewModel
@@ -23,7 +24,7 @@ class DiscoverSectionListAdapter(private val productsDetailsPageViewModel: Produ
             LayoutInflater.from(parent.context), parent, false
         ).apply {
             // 7 is the generated binding variable id for the view model
-            setVariable(7, productsDetailsPageViewModel)
+            setVariable(BR.viewModel, productsDetailsPageViewModel)
         }
         return DiscoverSectionListViewHolder(dataBinding)
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
 
+import com.garrorio.temial.BR
 import com.garrorio.temial.databinding.ShopContentHeaderBinding
 import com.garrorio.temial.databinding.ShopContentItemBinding
 import com.garrorio.temial.framework.models.cart.ShopContentItem
@@ -25,7 +26,7 @@ class ShopListAdapter(private val shopGuiElementsViewModel: ShopGuiElementsViewM
                 .inflate(LayoutInflater.from(parent.context), parent, false)
         }
         // 7 is the generated binding variable id of the view model
-        binding.setVariable(7, shopGuiElementsViewModel)
+        binding.setVariable(BR.viewModel, shopGuiElementsViewModel)
         return ShopListViewHolder(binding)
     }
 

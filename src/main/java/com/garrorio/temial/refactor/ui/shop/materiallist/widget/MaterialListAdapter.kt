@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.garrorio.temial.BR
 import com.garrorio.temial.databinding.ShopMaterialContentItemBinding
 import com.garrorio.temial.material.MaterialItem
 import com.garrorio.temial.refactor.ui.shop.materiallist.ShopMaterialListViewModel
@@ -23,7 +24,7 @@ class MaterialListAdapter(private val shopMaterialListViewModel: ShopMaterialLis
             false
         )
         // Generated binding id of the view model variable
-        binding.setVariable(7, shopMaterialListViewModel)
+        binding.setVariable(BR.viewModel, shopMaterialListViewModel)
         return MaterialListViewHolder(binding)
     }
 
