@@ -19,6 +19,7 @@ import com.garrorio.temial.framework.business.PushNotificationsBO
 import com.garrorio.temial.framework.business.TimerBO
 import com.garrorio.temial.framework.device.TemialWebSocket
 import com.garrorio.temial.framework.device.models.BrewingStatusMessage
+import com.garrorio.temial.framework.device.models.Device
 import com.garrorio.temial.framework.device.models.DeviceStatusMessage
 import com.garrorio.temial.framework.device.models.PresetMessage
 import com.garrorio.temial.framework.device.models.SocketMessage
@@ -312,7 +313,7 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
             val brewingStatusMessage = content as BrewingStatusMessage?
             currentPhase = brewingStatusMessage!!.phase
             // Phase 5 triggers a fresh device status request so that the status view can refresh.
-            if (currentPhase == 5) {
+            if (currentPhase == Device.Phase.PAUSED) {
                 webSocket.sendMessage("getDeviceStatus", null)
             }
             // After a state-6 status, brewing phases go to the observer, and the view keeps the

@@ -72,7 +72,7 @@ class StatusView : BaseView<StatusContract.View, StatusPresenter>, StatusContrac
     override fun displayStatusDialogInBrewing(message: DeviceStatusMessage, @Device.BrewingPhase currentPhase: Int) {
         (context as Activity).runOnUiThread {
             // Status dialogs are only shown in phase 5; any other phase clears an open dialog.
-            if (currentPhase == 5) {
+            if (currentPhase == Device.Phase.PAUSED) {
                 // Checks run in priority order and the first failing one wins: missing chamber,
                 // open lid, low fresh water, full waste tank, missing waste tank. Each `!!` throws
                 // if the message or that flag is null.
@@ -190,5 +190,5 @@ class StatusView : BaseView<StatusContract.View, StatusPresenter>, StatusContrac
      * 5.
      */
     private fun shouldDisplayWaterDialog(phase: Int): Boolean =
-            phase == 1 || phase == 2 || phase == 5
+            phase == Device.Phase.PREWASH || phase == Device.Phase.HEATING || phase == Device.Phase.PAUSED
 }

@@ -195,7 +195,7 @@ class DeviceStatusPresenter : BasePresenter<DeviceStatusContract.View>() {
             val brewingPhaseObservable = brewingPhaseObserver.brewingPhaseSubject.observeOn(AndroidSchedulers.mainThread())
             brewingPhaseSubscription = brewingPhaseObservable.subscribe(
                 { brewingPhase ->
-                    if (brewingPhase == 8) {
+                    if (brewingPhase == Device.Phase.COMPLETED) {
                         statusBuilder!!.statusType(StatusType.CANCELLATION_DONE)
                     } else {
                         statusBuilder!!.statusType(StatusType.CANCELLATION)

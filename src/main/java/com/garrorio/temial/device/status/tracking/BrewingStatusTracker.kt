@@ -2,6 +2,7 @@ package com.garrorio.temial.device.status.tracking
 
 import android.os.Bundle
 
+import com.garrorio.temial.framework.device.models.Device
 import com.garrorio.temial.tracking.Tracker
 import com.garrorio.temial.utils.SharedPrefsUtils
 
@@ -21,37 +22,37 @@ class BrewingStatusTracker(private val preferences: SharedPrefsUtils,
         if (!isPreviousBrewingStateTheSame(brewingState)) {
             Timber.i("A new brewing status was logged with value $brewingState")
             when (brewingState) {
-                1 -> {
+                Device.Phase.PREWASH -> {
                     tracker.trackScreen("BrewingPrewash")
                     trackBrewingStatusBundle(teaId, userId, multibrew)
 
                 }
-                2 -> {
+                Device.Phase.HEATING -> {
                     tracker.trackScreen("BrewingHeating")
                     trackBrewingStatusBundle(teaId, userId, multibrew)
 
                 }
-                3 -> {
+                Device.Phase.STEEPING -> {
                     tracker.trackScreen("BrewingSteeping")
                     trackBrewingStatusBundle(teaId, userId, multibrew)
 
                 }
-                4 -> {
+                Device.Phase.DISPENSE -> {
                     tracker.trackScreen("BrewingDispense")
                     trackBrewingStatusBundle(teaId, userId, multibrew)
 
                 }
-                5 -> {
+                Device.Phase.PAUSED -> {
                     tracker.trackScreen("BrewingPaused")
                     trackBrewingStatusBundle(teaId, userId, multibrew)
 
                 }
-                6 -> {
+                Device.Phase.CANCELATION -> {
                     tracker.trackScreen("BrewingCancellation")
                     trackBrewingStatusBundle(teaId, userId, multibrew)
 
                 }
-                8 -> {
+                Device.Phase.COMPLETED -> {
                     tracker.trackScreen("BrewingCompleted")
                     trackBrewingStatusBundle(teaId, userId, multibrew)
 

@@ -33,6 +33,7 @@ import com.garrorio.temial.core.BaseView
 import com.garrorio.temial.device.status.StatusTitleView
 import com.garrorio.temial.device.status.brewing.monitor.BrewingCircleView
 import com.garrorio.temial.device.status.brewing.monitor.dialog.StatusDialog
+import com.garrorio.temial.framework.device.models.Device
 import com.garrorio.temial.framework.utils.TimerHelper
 import com.garrorio.temial.utils.SharedPrefsUtils
 import com.garrorio.temial.utils.ViewUtils
@@ -146,7 +147,7 @@ class TeaProgressView : BaseView<TeaProgressContract.View, TeaProgressPresenter>
         statusTitleView.setTitle(getString(R.string.brewing_progress_loading), "")
         // Only phase 0 (waiting for the device) starts the wake-up countdown. Any other phase
         // cancels a countdown that may still be pending.
-        if (brewingPhase == 0) {
+        if (brewingPhase == Device.Phase.NO_BREWING) {
             startWakingUpCountdown(brewingPhase)
         } else {
             cancelWakingUpCountdown()
@@ -163,7 +164,7 @@ class TeaProgressView : BaseView<TeaProgressContract.View, TeaProgressPresenter>
             }
 
             override fun onFinish() {
-                if (brewingPhase == 0 && localBrewPhase == brewingPhase) {
+                if (brewingPhase == Device.Phase.NO_BREWING && localBrewPhase == brewingPhase) {
                     statusTitleView.setTitle(getString(R.string.brewing_progress_wakeup), "")
                 }
                 // Cancelling from onFinish is harmless. The reference is kept, so a later cancel
@@ -213,9 +214,9 @@ class TeaProgressView : BaseView<TeaProgressContract.View, TeaProgressPresenter>
             val firstPhase = brewingPhases[0]
             val lastPhase = brewingPhases[brewingPhases.size - 1]
             // Don't repeat the same water message in a water phase that is neither the first nor the last phase
-            if (currentPhase == 5 &&
-                    firstPhase != 5 &&
-                    lastPhase != 5 &&
+            if (currentPhase == Device.Phase.PAUSED &&
+                    firstPhase != Device.Phase.PAUSED &&
+                    lastPhase != Device.Phase.PAUSED &&
                     isPreviousWaterStateTheSame(dialogType)) {
                 return@runOnUiThread
             } else { // Save currentStatus for the next time we want to show a message for this phase.
@@ -299,7 +300,7 @@ class TeaProgressView : BaseView<TeaProgressContract.View, TeaProgressPresenter>
             brewingStateAnimationFadeIn(findViewById<TextView>(R.id.text_phase),
                     findViewById<ImageView>(R.id.image_phase), brewingViewModel)
             temperature = brewingViewModel.temperature
-        } else if (brewingViewModel.phase == 2) {
+        } else if (brewingViewModel.phase == Device.Phase.HEATING) {
             // In phase 2 the text is rewritten only when the temperature differs from the one
             // stored at the phase change. A stored value of 0 never triggers a rewrite.
             if (brewingViewModel.temperature != temperature && temperature != 0) {
@@ -331,7 +332,7 @@ class TeaProgressView : BaseView<TeaProgressContract.View, TeaProgressPresenter>
                 fadeIn.interpolator = DecelerateInterpolator()
                 fadeIn.duration = 2000
                 // Only phase 2 passes the temperature as a format argument to phaseText.
-                if (brewingViewModel.phase == 2) {
+                if (brewingViewModel.phase == Device.Phase.HEATING) {
                     textView.text = context.getString(brewingViewModel.phaseText,
                             brewingViewModel.temperature)
                 } else {

@@ -9,6 +9,7 @@ import com.garrorio.temial.domain.core.TokenVault
 import com.garrorio.temial.framework.business.ProductBO
 import com.garrorio.temial.framework.business.TeaParametersBO
 import com.garrorio.temial.framework.device.models.BrewingStatusMessage
+import com.garrorio.temial.framework.device.models.Device
 import com.garrorio.temial.framework.utils.RxUtils
 import com.garrorio.temial.material.MaterialItem
 import com.garrorio.temial.refactor.core.dagger.Injector
@@ -89,14 +90,14 @@ class BrewingMonitorPresenter : BasePresenter<BrewingMonitorContract.View>() {
         // each branch renders the current phase.
         when (brewingPhase) {
             // brewing completed
-            8 -> {
+            Device.Phase.COMPLETED -> {
                 view!!.displayViewForBrewingCompleted()
                 handleTeaDone(isGarrorioTea)
             }
             // brewing cancelled
-            6 -> view!!.updateViewForTeaCancellation()
+            Device.Phase.CANCELATION -> view!!.updateViewForTeaCancellation()
             // ready to dispense
-            4 -> {
+            Device.Phase.DISPENSE -> {
                 view!!.displayViewForReadyToDispense()
                 handleTeaReady(teaId!!)
                 // Show rating dialog only once per brewing
@@ -133,9 +134,9 @@ class BrewingMonitorPresenter : BasePresenter<BrewingMonitorContract.View>() {
     }
 
     private fun getBrewingStateFromMessage(phase: Int) = when (phase) {
-        1 -> BrewingState.IS_PREWASHING
-        2 -> BrewingState.IS_HEATING
-        3 -> BrewingState.IS_STEEPING
+        Device.Phase.PREWASH -> BrewingState.IS_PREWASHING
+        Device.Phase.HEATING -> BrewingState.IS_HEATING
+        Device.Phase.STEEPING -> BrewingState.IS_STEEPING
         else -> BrewingState.IS_STARTING_BREWING
     }
 
@@ -147,9 +148,9 @@ class BrewingMonitorPresenter : BasePresenter<BrewingMonitorContract.View>() {
                 .brewingState(brewingState)
                 .isGarrorioTea(TeaUtils.isGarrorioTea(brewingStatusMessage.teaId))
                 // phase 3 is steeping, phase 5 is paused
-                .isTeaReusable(brewingPhase != 3)
+                .isTeaReusable(brewingPhase != Device.Phase.STEEPING)
                 .isBrewingInitiator(getIsUserBrewInitiator(brewingStatusMessage.userId))
-                .isBrewPaused(brewingPhase == 5)
+                .isBrewPaused(brewingPhase == Device.Phase.PAUSED)
     }
 
     /**
