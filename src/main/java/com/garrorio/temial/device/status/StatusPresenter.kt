@@ -341,7 +341,7 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
             when {
                 // State 6 is remembered as a cancellation. Later brewing messages show
                 // cancelationMessage until the next status clears isInCancelationState.
-                deviceState == 6 -> {
+                deviceState == Device.Status.CANCELING -> {
                     isInCancelationState = true
                     cancelationMessage = deviceStatusMessage
                     view!!.displayDeviceStatus(deviceStatusMessage)
@@ -349,7 +349,7 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
                 }
                 // Offline devices, any state other than 1, and any error number all show the full
                 // status. Only a clean state 1 reaches the in-brewing dialog.
-                isDeviceOffline(deviceStatusMessage) || (deviceState != 1 || deviceStatusMessage.errorNumber != null) -> view!!.displayDeviceStatus(deviceStatusMessage)
+                isDeviceOffline(deviceStatusMessage) || (deviceState != Device.Status.BREWING || deviceStatusMessage.errorNumber != null) -> view!!.displayDeviceStatus(deviceStatusMessage)
                 else -> view!!.displayStatusDialogInBrewing(deviceStatusMessage, currentPhase)
             }
         } else {
@@ -370,7 +370,7 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
         }
         val deviceStatusMessage = content
         val deviceState = deviceStatusMessage.deviceState
-        return deviceState != null && deviceState == 0
+        return deviceState != null && deviceState == Device.Status.INACTIVE
                 && deviceStatusMessage.errorNumber == null && !isDeviceOffline(deviceStatusMessage)
     }
 
@@ -546,7 +546,7 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
         return deviceStatusMessage != null
                 && !isDeviceOffline(deviceStatusMessage)
                 && deviceStatusMessage.deviceState != null
-                && deviceStatusMessage.deviceState == 1
+                && deviceStatusMessage.deviceState == Device.Status.BREWING
                 && deviceStatusMessage.isEnoughFreshWater()
                 && !deviceStatusMessage.isWasteWaterTankFull!!
                 && deviceStatusMessage.isLidClosed!!

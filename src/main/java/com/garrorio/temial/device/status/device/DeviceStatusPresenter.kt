@@ -119,10 +119,10 @@ class DeviceStatusPresenter : BasePresenter<DeviceStatusContract.View>() {
         // The StatusType constant is shared, so setting its title here changes it for every holder
         // of INUSE_MAINTENANCE until the next call.
         inUseMaintenance.titleResId = when (deviceState) {
-            2 -> R.string.device_state_cleaning_short
-            3 -> R.string.device_state_cleaning_long
-            4 -> R.string.device_state_descaling
-            5 -> R.string.device_state_pump_empty
+            Device.Status.CLEANING_SHORT -> R.string.device_state_cleaning_short
+            Device.Status.CLEANING_LONG -> R.string.device_state_cleaning_long
+            Device.Status.DESCALING -> R.string.device_state_descaling
+            Device.Status.PUMP_EMPTY -> R.string.device_state_pump_empty
             else -> R.string.device_status_in_use_title
         }
         return inUseMaintenance
@@ -162,7 +162,7 @@ class DeviceStatusPresenter : BasePresenter<DeviceStatusContract.View>() {
         // status is built.
         deviceStatusTracker.saveDeviceState(deviceState!!)
         deviceStatusTracker.saveActivityState(activityState!!)
-        if (deviceState != 6) {
+        if (deviceState != Device.Status.CANCELING) {
             RxUtils.safeUnsubscribe(brewingPhaseSubscription)
         }
         statusBuilder!!.subtitle(deviceRepository.boundDeviceName)
@@ -188,7 +188,7 @@ class DeviceStatusPresenter : BasePresenter<DeviceStatusContract.View>() {
         // Device state 6 is handled apart from the other in-use states and never reaches the hint
         // states; only one brewing-phase subscription is kept, so later status messages with state
         // 6 return early while it is still active.
-        if (deviceState == 6) {
+        if (deviceState == Device.Status.CANCELING) {
             if (brewingPhaseSubscription != null && !brewingPhaseSubscription!!.isDisposed) {
                 return
             }
@@ -215,7 +215,7 @@ class DeviceStatusPresenter : BasePresenter<DeviceStatusContract.View>() {
         }
         // State 0 with a positive activity state counts as in use, so no timer fetch or widget
         // action happens.
-        if (deviceState == 0 && activityState > 0) {
+        if (deviceState == Device.Status.INACTIVE && activityState > 0) {
             statusBuilder!!.statusType(StatusType.INUSE)
             setDeviceStatus(statusBuilder!!.build())
             showWidgetError(hasTemialWidgetButtonClicked)
@@ -224,7 +224,7 @@ class DeviceStatusPresenter : BasePresenter<DeviceStatusContract.View>() {
 
         // Only the fully idle device (state 0, activity 0) fetches the open timer and runs a
         // pending widget action.
-        if (deviceState == 0) {
+        if (deviceState == Device.Status.INACTIVE) {
             fetchOpenTimer()
             statusBuilder!!.statusType(StatusType.INACTIVE)
             setDeviceStatus(statusBuilder!!.build())
@@ -302,7 +302,7 @@ class DeviceStatusPresenter : BasePresenter<DeviceStatusContract.View>() {
     }
 
     private fun qrCodeScannedOnDevice(deviceState: Int?, activityState: Int?, content: String?): Boolean {
-        return deviceState == 0 && activityState != null && activityState == 2 && !TextUtils.isEmpty(
+        return deviceState == Device.Status.INACTIVE && activityState != null && activityState == 2 && !TextUtils.isEmpty(
             content)
     }
 

@@ -1,5 +1,6 @@
 package com.garrorio.temial.device.status.tracking
 
+import com.garrorio.temial.framework.device.models.Device
 import com.garrorio.temial.tracking.Tracker
 import com.garrorio.temial.utils.SharedPrefsUtils
 
@@ -23,13 +24,13 @@ class DeviceStatusTracker(private val preferences: SharedPrefsUtils,
     fun trackDeviceStatus(deviceState: Int) {
         if (!isPreviousDeviceStateTheSame(deviceState)) {
             when (deviceState) {
-                0 -> tracker.trackScreen("device_status_inactive")
-                1 -> tracker.trackScreen("device_status_brewing")
-                2 -> tracker.trackScreen("device_status_cleaning_short")
-                3 -> tracker.trackScreen("device_status_cleaning_long")
-                4 -> tracker.trackScreen("device_status_descaling")
-                5 -> tracker.trackScreen("device_status_pump_empty")
-                6 -> tracker.trackScreen("device_status_canceling")
+                Device.Status.INACTIVE -> tracker.trackScreen("device_status_inactive")
+                Device.Status.BREWING -> tracker.trackScreen("device_status_brewing")
+                Device.Status.CLEANING_SHORT -> tracker.trackScreen("device_status_cleaning_short")
+                Device.Status.CLEANING_LONG -> tracker.trackScreen("device_status_cleaning_long")
+                Device.Status.DESCALING -> tracker.trackScreen("device_status_descaling")
+                Device.Status.PUMP_EMPTY -> tracker.trackScreen("device_status_pump_empty")
+                Device.Status.CANCELING -> tracker.trackScreen("device_status_canceling")
             }
         }
     }
@@ -40,7 +41,7 @@ class DeviceStatusTracker(private val preferences: SharedPrefsUtils,
      */
     fun trackActivityState(activityState: Int) {
         if (!isPreviousActivityStateTheSame(activityState)) {
-            if (activityState == 2) {
+            if (activityState == Device.Status.DISABLED) {
                 tracker.trackUserProperty("activity_state", "DISABLED")
             }
         }
