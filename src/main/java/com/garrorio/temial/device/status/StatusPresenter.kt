@@ -32,6 +32,7 @@ import com.garrorio.temial.refactor.core.dagger.Injector
 import com.garrorio.temial.tracking.Tracker
 import com.garrorio.temial.utils.SharedPrefsUtils
 import com.garrorio.temial.utils.StringUtils
+import com.garrorio.temial.widget.TemialWidget
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -176,11 +177,11 @@ class StatusPresenter : BasePresenter<StatusContract.View>() {
                         t.message == NO_BINDING -> {
                             // The key has a trailing space, which has to match wherever this
                             // preference is written.
-                            val lastBindedDeviceName = preferences.getIntegerPreference("widget_button ", -1)
-                            if (lastBindedDeviceName != -1) {
+                            val lastBindedDeviceName = preferences.getIntegerPreference("widget_button ", TemialWidget.DEFAULT_WIDGET_CLICKED)
+                            if (lastBindedDeviceName != TemialWidget.DEFAULT_WIDGET_CLICKED) {
                                 view!!.showWidgetErrorDialog()
                             }
-                            preferences.setIntegerPreference("widget_button ", -1)
+                            preferences.setIntegerPreference("widget_button ", TemialWidget.DEFAULT_WIDGET_CLICKED)
                             setGlobalDeviceState(statusBuilder!!.statusType(StatusType.NO_DEVICE_PAIRED).build())
                             deviceRepository.boundDeviceName = null
                         }

@@ -24,6 +24,7 @@ import com.garrorio.temial.localized.LocalizedDataProvider
 import com.garrorio.temial.refactor.core.dagger.Injector
 import com.garrorio.temial.tracking.Tracker
 import com.garrorio.temial.utils.SharedPrefsUtils
+import com.garrorio.temial.widget.TemialWidget
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -167,7 +168,7 @@ class DeviceStatusPresenter : BasePresenter<DeviceStatusContract.View>() {
         }
         statusBuilder!!.subtitle(deviceRepository.boundDeviceName)
         // A pending widget action is stored as 0 (scan tea) or 1 (brew custom tea), -1 means none
-        val hasTemialWidgetButtonClicked = preferences.getIntegerPreference("widget_button ", -1) != -1
+        val hasTemialWidgetButtonClicked = preferences.getIntegerPreference("widget_button ", TemialWidget.DEFAULT_WIDGET_CLICKED) != TemialWidget.DEFAULT_WIDGET_CLICKED
 
         // Checks run in a fixed priority: error, offline, cancellation (state 6), in-use states,
         // busy idle (state 0 with activity), then idle; each earlier match returns before the
@@ -230,12 +231,12 @@ class DeviceStatusPresenter : BasePresenter<DeviceStatusContract.View>() {
             setDeviceStatus(statusBuilder!!.build())
             // A pending widget action is carried out only once the device is idle, and the key is
             // reset to -1 afterwards so the action does not repeat on the next status message.
-            if (preferences.getIntegerPreference("widget_button ", -1) == 0) {
+            if (preferences.getIntegerPreference("widget_button ", TemialWidget.DEFAULT_WIDGET_CLICKED) == TemialWidget.SCAN_CLICKED) {
                 view?.scanTea()
-            } else if (preferences.getIntegerPreference("widget_button ", -1) == 1) {
+            } else if (preferences.getIntegerPreference("widget_button ", TemialWidget.DEFAULT_WIDGET_CLICKED) == TemialWidget.BREW_TEA_CLICKED) {
                 view?.brewCustomTea()
             }
-            preferences.setIntegerPreference("widget_button ", -1)
+            preferences.setIntegerPreference("widget_button ", TemialWidget.DEFAULT_WIDGET_CLICKED)
         }
 
         timerInterface.currentUserId = tokenVault.userId
@@ -248,7 +249,7 @@ class DeviceStatusPresenter : BasePresenter<DeviceStatusContract.View>() {
     private fun showWidgetError(hasTemialWidgetButtonClicked: Boolean) {
         if (hasTemialWidgetButtonClicked) {
             view?.showWidgetErrorDialog()
-            preferences.setIntegerPreference("widget_button ", -1)
+            preferences.setIntegerPreference("widget_button ", TemialWidget.DEFAULT_WIDGET_CLICKED)
         }
     }
 
