@@ -89,10 +89,10 @@ class DeviceStatusButtonView : BaseView<DeviceStatusButtonContract.View, DeviceS
             // setTitle later shows the card only for 2.
             when (it) {
                 true -> {
-                    if (buttonState.actionType == 2) isQRCodeAvailable = 2
+                    if (buttonState.actionType == ButtonState.SCAN_TEA) isQRCodeAvailable = ButtonState.SCAN_TEA
                 }
                 false -> {
-                    if (buttonState.actionType == 3) isQRCodeAvailable = 3
+                    if (buttonState.actionType == ButtonState.CUSTOM_TEA) isQRCodeAvailable = ButtonState.CUSTOM_TEA
                 }
             }
         }
@@ -103,7 +103,7 @@ class DeviceStatusButtonView : BaseView<DeviceStatusButtonContract.View, DeviceS
             // With a Garrorio tea timer, or an action type other than 3, the card keeps its current
             // visibility here.
             timerInterface!!.isTimerPresent == true -> when {
-                timerInterface!!.isGarrorioTeaTimer() == false && buttonState.actionType == 3 -> showTimer()
+                timerInterface!!.isGarrorioTeaTimer() == false && buttonState.actionType == ButtonState.CUSTOM_TEA -> showTimer()
             }
         }
 
@@ -274,7 +274,7 @@ class DeviceStatusButtonView : BaseView<DeviceStatusButtonContract.View, DeviceS
                 // Only a Garrorio tea button with action type 2 shows the card when a title
                 // arrives.
                 when (isQRCodeAvailable) {
-                    2 -> showTimer()
+                    ButtonState.SCAN_TEA -> showTimer()
                 }
             }
         }

@@ -70,12 +70,12 @@ class DeviceStatusView : BaseView<DeviceStatusContract.View, DeviceStatusPresent
     fun actionButtonClicked(actionType: Int) {
         // Action type codes come from ButtonState; any unknown code falls back to retry.
         when (actionType) {
-            6 -> showWifiConfiguration()
-            3 -> brewCustomTea()
-            2 -> scanTea()
-            1 -> startPhoneCall()
-            0 -> presenter!!.handleRetry()
-            5 -> presenter!!.handleDoneCall()
+            ButtonState.CONNECT_TEMIAL_DEVICE -> showWifiConfiguration()
+            ButtonState.CUSTOM_TEA -> brewCustomTea()
+            ButtonState.SCAN_TEA -> scanTea()
+            ButtonState.PHONE_CALL -> startPhoneCall()
+            ButtonState.RETRY -> presenter!!.handleRetry()
+            ButtonState.OK -> presenter!!.handleDoneCall()
             else -> presenter!!.handleRetry()
         }
     }
