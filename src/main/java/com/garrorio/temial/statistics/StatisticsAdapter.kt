@@ -34,7 +34,7 @@ class StatisticsAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<andr
             return items!![position].viewType
         } catch (e: IndexOutOfBoundsException) {
             // Positions outside the list fall back to the history item view type
-            return 2
+            return StatisticsListElement.ViewType.TEA_ITEM
         }
 
     }
@@ -46,15 +46,15 @@ class StatisticsAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<andr
     override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {
         val item = items!![position]
         when (item.viewType) {
-            2 -> {
+            StatisticsListElement.ViewType.TEA_ITEM -> {
                 val historyItemViewHolder = holder as HistoryItemViewHolder
                 bindHistoryItemViewHolder(historyItemViewHolder, item as com.garrorio.temial.statistics.items.StatisticsTeaItemElement)
             }
-            3 -> {
+            StatisticsListElement.ViewType.MORE_FOR_YOU_ITEM -> {
                 val moreForYouItemViewHolder = holder as MoreForYouItemViewHolder
                 bindMoreForYouViewHolder(moreForYouItemViewHolder, item as com.garrorio.temial.statistics.items.MoreForYouItem)
             }
-            1 -> {
+            StatisticsListElement.ViewType.CAPTION -> {
                 val captionViewHolder = holder as CaptionViewHolder
                 bindCaptionViewHolder(captionViewHolder, item as com.garrorio.temial.statistics.items.CaptionItem)
             }
@@ -64,17 +64,17 @@ class StatisticsAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<andr
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): androidx.recyclerview.widget.RecyclerView.ViewHolder {
         val holder: androidx.recyclerview.widget.RecyclerView.ViewHolder
         when (viewType) {
-            0 -> {
+            StatisticsListElement.ViewType.CHART -> {
                 val chartView = LayoutInflater.from(parent.context)
                         .inflate(R.layout.statistics_chart_item, parent, false)
                 holder = ChartViewHolder(chartView)
             }
-            3 -> {
+            StatisticsListElement.ViewType.MORE_FOR_YOU_ITEM -> {
                 val moreForUView = LayoutInflater.from(parent.context)
                         .inflate(R.layout.statistics_more_for_you_list_item, parent, false)
                 holder = MoreForYouItemViewHolder(moreForUView)
             }
-            1 -> {
+            StatisticsListElement.ViewType.CAPTION -> {
                 val captionView = LayoutInflater.from(parent.context)
                         .inflate(R.layout.statistics_caption_list_item, parent, false)
                 holder = CaptionViewHolder(captionView as TextView)

@@ -10,6 +10,6 @@ import com.garrorio.temial.statistics.StatisticsListElement
 class CaptionItem(@StringRes val title: Int) : StatisticsListElement {
 
     override val viewType: Int
-        get() = 1
+        get() = StatisticsListElement.ViewType.CAPTION
 
 }

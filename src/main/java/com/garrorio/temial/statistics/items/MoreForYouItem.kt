@@ -23,5 +23,5 @@ class MoreForYouItem(
      * View type 3 in the statistics list; caption is 1, tea item 2.
      */
     override val viewType: Int
-        get() = 3
+        get() = StatisticsListElement.ViewType.MORE_FOR_YOU_ITEM
 }

@@ -16,5 +16,5 @@ class StatisticsTeaItemElement : MaterialItem(), StatisticsListElement {
     var imageThumbResource: Int = 0
 
     override val viewType: Int
-        get() = 2
+        get() = StatisticsListElement.ViewType.TEA_ITEM
 }
