@@ -148,7 +148,7 @@ class StatisticsAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<andr
         // The -1 case covers both a missing preset and a tea id that no TeaUtils check accepts;
         // such rows are not clickable.
         when (type) {
-            -1 -> {
+            StatisticsAdapter.UNKNOWN -> {
                 holder.itemView.findViewById<TextView>(R.id.name).text = item.name
                 holder.itemView.findViewById<ImageView>(R.id.material_thumb).setImageResource(item.imageThumbResource)
                 holder.itemView.isClickable = false
@@ -228,7 +228,7 @@ class StatisticsAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<andr
      */
     private fun identifyHistoryItemType(item: com.garrorio.temial.statistics.items.StatisticsTeaItemElement): Int {
         if (item.preset == null) {
-            return -1
+            return StatisticsAdapter.UNKNOWN
         }
         // The tea id must be numeric text; a non-numeric id throws NumberFormatException.
         return if (item.materialId != null && TeaUtils.isGarrorioTea(item.preset!!.teaId!!.toInt())) {
@@ -238,7 +238,7 @@ class StatisticsAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<andr
         } else if (TeaUtils.isManualTea(item.preset!!.teaId!!.toInt())) {
             StatisticsAdapter.MANUAL_TEA
         } else {
-            -1
+            StatisticsAdapter.UNKNOWN
         }
     }
 

@@ -62,7 +62,7 @@ class StatisticsView : BaseView<StatisticsContract.View, StatisticsPresenter>, S
                 override fun onItemClicked(item: StatisticsTeaItemElement, itemType: Int) {
                     // Item type 1 opens the product details page; any other type starts brewing
                     // with the item's preset.
-                    if (itemType == 1) {
+                    if (itemType == StatisticsAdapter.GARRORIO_TEA) {
                         val info =
                             MaterialInformation(item.preset?.uniqueId, item.materialId, item.teaId, 1)
                         context?.startActivity(
