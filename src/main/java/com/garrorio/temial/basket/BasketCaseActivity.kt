@@ -55,7 +55,7 @@ class BasketCaseActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Reloads the basket only for request code 904 when it returns OK; other results leave the
         // list as is.
-        if( resultCode == Activity.RESULT_OK && requestCode == 904)
+        if( resultCode == Activity.RESULT_OK && requestCode == BasketCaseView.REQUEST_CODE_CHECKOUT)
             findViewById<BasketCaseView>(R.id.basket_case_view).loadAndDisplayBasketCase()
     }
 

@@ -87,7 +87,7 @@ class ProfileHeaderView : BaseView<ProfileHeaderContract.View, ProfileHeaderPres
 	}
 
 	fun onEditProfileClicked() {
-		(context as Activity).startActivityForResult(UserProfileEditActivity.getIntent(context), 123)
+		(context as Activity).startActivityForResult(UserProfileEditActivity.getIntent(context), UserProfileEditActivity.REQUEST_CODE)
 	}
 
 	private fun initColorPicker() {

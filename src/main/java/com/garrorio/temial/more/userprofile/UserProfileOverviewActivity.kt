@@ -68,7 +68,7 @@ class UserProfileOverviewActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 		super.onActivityResult(requestCode, resultCode, data)
 		// 123 is the edit-profile request code also used by onEditProfileClicked.
-		if (requestCode == 123) {
+		if (requestCode == UserProfileEditActivity.REQUEST_CODE) {
 			if (resultCode == Activity.RESULT_OK) {
 				findViewById<UserProfileOverviewView>(R.id.profile_overview).refreshData()
 			}
@@ -76,7 +76,7 @@ class UserProfileOverviewActivity : BaseActivity(), AppBarLayout.OnOffsetChanged
 	}
 
 	fun onEditProfileClicked() {
-		startActivityForResult(UserProfileEditActivity.getIntent(this), 123)
+		startActivityForResult(UserProfileEditActivity.getIntent(this), UserProfileEditActivity.REQUEST_CODE)
 	}
 
 	private fun initToolbar(color: String) {

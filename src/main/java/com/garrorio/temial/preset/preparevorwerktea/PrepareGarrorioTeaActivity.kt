@@ -31,6 +31,7 @@ import com.garrorio.temial.databinding.PresetBrewingActivityBinding
 import com.garrorio.temial.framework.models.presets.Preset
 import com.garrorio.temial.preset.PresetMapper
 import com.garrorio.temial.preset.PresetViewModel
+import com.garrorio.temial.preset.addeditcustompreset.AddEditCustomPresetActivity
 import com.garrorio.temial.preset.parameters.ParameterDialogBuilder
 import com.garrorio.temial.preset.preparetea.PrepareTeaActivity
 import com.garrorio.temial.refactor.core.dagger.Injector
@@ -103,7 +104,7 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
         super.onActivityResult(requestCode, resultCode, data)
         // Only an OK result for request code 1907 refreshes the preset observer. Any other request
         // code, and any cancelled result, is ignored.
-        if (requestCode == 1907 && resultCode == RESULT_OK) {
+        if (requestCode == AddEditCustomPresetActivity.ADD_EDIT_PRESET_REQUEST && resultCode == RESULT_OK) {
             prepareGarrorioTeaViewModel.presetObserver.refresh()
         }
     }

@@ -44,6 +44,6 @@ class AddCustomPresetView : BaseView<AddCustomPresetContract.View, AddCustomPres
     fun onAddNewPresetClicked() {
         (context as AppCompatActivity)
                 .startActivityForResult(AddEditCustomPresetActivity.newIntent(context),
-                        1907)
+                        AddEditCustomPresetActivity.ADD_EDIT_PRESET_REQUEST)
     }
 }

@@ -78,7 +78,7 @@ class CustomPresetView : PresetItemView<CustomPresetItemViewModel> {
             // send preset values
             (context as AppCompatActivity)
                     .startActivityForResult(AddEditCustomPresetActivity.newIntent(context, viewModel!!.preset),
-                            1907)
+                            AddEditCustomPresetActivity.ADD_EDIT_PRESET_REQUEST)
         }
     }
 
