@@ -5,6 +5,7 @@ import com.garrorio.temial.colorpicker.ColorUtils
 import com.garrorio.temial.framework.device.models.PresetMessage
 import com.garrorio.temial.framework.models.TeaParametersResult
 import com.garrorio.temial.framework.models.presets.Preset
+import com.garrorio.temial.preset.preparetea.utils.MANUAL_TEA_ID
 import com.garrorio.temial.utils.BrewParameterType
 import com.garrorio.temial.utils.BrewingParameters
 import timber.log.Timber
@@ -110,7 +111,7 @@ object PresetMapper {
             val colorDevice = presetViewModel.color?.let { ColorUtils.generateColorHexString(it) }
             val teaId = presetViewModel.teaId
             val measuredValues =
-                if (teaId == null || teaId.toInt() != -20) presetViewModel.increment ?: 0 else 0
+                if (teaId == null || teaId.toInt() != MANUAL_TEA_ID) presetViewModel.increment ?: 0 else 0
 
             volume(presetViewModel.brewingParameters!!.volume)
             // Prewash is only sent on the first step: with prewash enabled and step 0 the value is

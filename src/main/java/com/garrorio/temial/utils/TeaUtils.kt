@@ -1,5 +1,8 @@
 package com.garrorio.temial.utils
 
+import com.garrorio.temial.preset.preparetea.utils.CUSTOM_TEA_ID
+import com.garrorio.temial.preset.preparetea.utils.MANUAL_TEA_ID
+
 object TeaUtils {
 
     /**
@@ -11,10 +14,10 @@ object TeaUtils {
     }
 
     fun isCustomTea(teaId: Int?): Boolean {
-        return teaId != null && teaId == -30
+        return teaId != null && teaId == CUSTOM_TEA_ID
     }
 
     fun isManualTea(teaId: Int?): Boolean {
-        return teaId != null && (teaId == -20 || teaId == -10)
+        return teaId != null && (teaId == MANUAL_TEA_ID || teaId == -10)
     }
 }

@@ -29,6 +29,8 @@ import com.garrorio.temial.framework.utils.RxUtils
 import com.garrorio.temial.framework.wifi.DeviceRepository
 import com.garrorio.temial.preset.PresetMapper
 import com.garrorio.temial.preset.PresetViewModel
+import com.garrorio.temial.preset.preparetea.utils.CUSTOM_TEA_ID
+import com.garrorio.temial.preset.preparetea.utils.MANUAL_TEA_ID
 import com.garrorio.temial.preset.preparetea.utils.convertTimeToSeconds
 import com.garrorio.temial.utils.BrewingParameters
 import com.garrorio.temial.utils.SharedPrefsUtils
@@ -353,10 +355,10 @@ class PrepareTeaViewModel @Inject constructor(
         if (presetViewModel.teaId == null)
             if (wasCustomPresetSelected) {
                 // custom preset
-                messageBuilder.teaId(-30)
+                messageBuilder.teaId(CUSTOM_TEA_ID)
             } else {
                 // default preset
-                messageBuilder.teaId(-20)
+                messageBuilder.teaId(MANUAL_TEA_ID)
             }
         return messageBuilder.build()
     }
