@@ -7,6 +7,7 @@ import com.garrorio.temial.framework.models.TeaParametersResult
 import com.garrorio.temial.framework.models.presets.Preset
 import com.garrorio.temial.preset.preparetea.utils.MANUAL_TEA_ID
 import com.garrorio.temial.utils.BrewParameterType
+import com.garrorio.temial.utils.BrewingParameterFormatter
 import com.garrorio.temial.utils.BrewingParameters
 import timber.log.Timber
 
@@ -116,7 +117,7 @@ object PresetMapper {
             volume(presetViewModel.brewingParameters!!.volume)
             // Prewash is only sent on the first step: with prewash enabled and step 0 the value is
             // 10, every later step sends 0.
-            preWashTime(if (presetViewModel.brewingParameters!!.isWithPrewash && measuredValues == 0) 10 else 0)
+            preWashTime(if (presetViewModel.brewingParameters!!.isWithPrewash && measuredValues == 0) BrewingParameterFormatter.PREWASH_TIME else BrewingParameterFormatter.NO_PREWASH)
             // measuredValues indexes the padded lists; a step past their end uses the first entry, as the
             // prepare screen shows and edits.
             temperature(presetViewModel.brewingParameters!!.temperature.let { it.getOrElse(measuredValues) { _ -> it[0] } })
@@ -206,7 +207,7 @@ object PresetMapper {
         // Unlike the message path, a null brewingParameters counts as prewash enabled here; it
         // still yields 10 only on step 0.
         preset.setPreWashTime(
-            if (presetViewModel.brewingParameters?.isWithPrewash != false && presetViewModel.increment == 0) 10 else 0)
+            if (presetViewModel.brewingParameters?.isWithPrewash != false && presetViewModel.increment == 0) BrewingParameterFormatter.PREWASH_TIME else BrewingParameterFormatter.NO_PREWASH)
 
         val presetBrewing = presetViewModel.brewingParameters!!
 

@@ -155,9 +155,9 @@ class AddEditCustomPresetViewModel @Inject constructor(
         preset.volume = modifiedParameters.volume
         // Prewash is stored as a time: 10 when enabled, 0 when disabled.
         if (modifiedParameters.isWithPrewash) {
-            preset.setPreWashTime(10)
+            preset.setPreWashTime(BrewingParameterFormatter.PREWASH_TIME)
         } else {
-            preset.setPreWashTime(0)
+            preset.setPreWashTime(BrewingParameterFormatter.NO_PREWASH)
         }
 
         preset.name = customPresetSelected.name
@@ -185,9 +185,9 @@ class AddEditCustomPresetViewModel @Inject constructor(
         // parameters, and increments are kept from the preset instead of being reset to 1.
         preset.volume = customPresetSelected.volume
         if (modifiedParameters.isWithPrewash) {
-            preset.setPreWashTime(10)
+            preset.setPreWashTime(BrewingParameterFormatter.PREWASH_TIME)
         } else {
-            preset.setPreWashTime(0)
+            preset.setPreWashTime(BrewingParameterFormatter.NO_PREWASH)
         }
 
         preset.name = customPresetSelected.name

@@ -432,9 +432,9 @@ class MultibrewAdapter(
             // pre-wash can only be switched on the first infusion
             if (position == 0) {
                 if (holder.preWash.isChecked) {
-                    addEditCustomPresetViewModel.customPresetSelected!!.setPreWashTime(10)
+                    addEditCustomPresetViewModel.customPresetSelected!!.setPreWashTime(BrewingParameterFormatter.PREWASH_TIME)
                 } else {
-                    addEditCustomPresetViewModel.customPresetSelected!!.setPreWashTime(0)
+                    addEditCustomPresetViewModel.customPresetSelected!!.setPreWashTime(BrewingParameterFormatter.NO_PREWASH)
                 }
                 holder.handlePrewashTextColor(
                     holder.preWash.isChecked,

@@ -16,6 +16,7 @@ import com.amulyakhare.textdrawable.TextDrawable
 import com.garrorio.temial.R
 import com.garrorio.temial.framework.models.presets.Preset
 import com.garrorio.temial.preset.addeditcustompreset.AddEditCustomPresetActivity
+import com.garrorio.temial.utils.BrewingParameterFormatter
 import com.garrorio.temial.utils.StringUtils
 import java.util.Locale
 
@@ -149,7 +150,7 @@ class CustomPresetAdapter(
     private fun formatIsWithPreWash(preWashTime: Int): String {
         // Only a pre-wash time of exactly 10 adds the pre-wash label; any other value gives a
         // single space.
-        return if (preWashTime == 10) ", " + context.getString(R.string.brewing_parameters_prewash) else " "
+        return if (preWashTime == BrewingParameterFormatter.PREWASH_TIME) ", " + context.getString(R.string.brewing_parameters_prewash) else " "
     }
 
     override fun getItemCount(): Int {

@@ -239,7 +239,7 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
             defaultParameters!!.volume = customPreset.volume ?: DEFAULT_VOLUME
             // Prewash is on whenever the preset has a non-zero prewash time. When the time is
             // zero, it falls back to the preset's `isBubbleSelected` flag.
-            defaultParameters!!.isWithPrewash = if (customPreset.getPreWashTime() != 0)
+            defaultParameters!!.isWithPrewash = if (customPreset.getPreWashTime() != BrewingParameterFormatter.NO_PREWASH)
                 true
             else
                 customPreset.isBubbleSelected
@@ -690,9 +690,9 @@ class PrepareTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetListener {
 
     private fun onSwitchClicked() {
         if (findViewById<SwitchCompat>(R.id.prewash_switch).isChecked) {
-            customPresetSelected?.setPreWashTime(10)
+            customPresetSelected?.setPreWashTime(BrewingParameterFormatter.PREWASH_TIME)
         } else {
-            customPresetSelected?.setPreWashTime(0)
+            customPresetSelected?.setPreWashTime(BrewingParameterFormatter.NO_PREWASH)
         }
 
         handlePrewashTextColor(findViewById<SwitchCompat>(R.id.prewash_switch).isChecked, defaultParameters)

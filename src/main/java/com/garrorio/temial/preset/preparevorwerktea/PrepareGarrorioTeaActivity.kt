@@ -615,9 +615,9 @@ class PrepareGarrorioTeaActivity : BaseActivity(), TimePickerDialog.OnTimeSetLis
             it.volume = defaultParamsPublic.volume
             if (defaultParamsPublic.isWithPrewash) {
                 // Prewash on maps to a prewash time of 10, and off maps to 0.
-                it.setPreWashTime(10)
+                it.setPreWashTime(BrewingParameterFormatter.PREWASH_TIME)
             } else {
-                it.setPreWashTime(0)
+                it.setPreWashTime(BrewingParameterFormatter.NO_PREWASH)
             }
             presetViewModel?.teaId?.let { id -> it.teaId = id }
         }
