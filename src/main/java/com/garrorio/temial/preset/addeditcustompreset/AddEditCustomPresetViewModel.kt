@@ -211,10 +211,10 @@ class AddEditCustomPresetViewModel @Inject constructor(
         // everything after the separator at index 3 is seconds. "02:30" gives 2 * 60 + 30 = 150. A
         // shorter string or non-digits throws.
         val minutes = selectedDuration.substring(0, 2).toInt()
-        val seconds = selectedDuration.substring(3).toInt()
+        val seconds = selectedDuration.substring(AddEditCustomPresetActivity.START_INDEX_SECS).toInt()
 
         //calculates the duration value from view
-        return minutes * 60 + seconds
+        return minutes * AddEditCustomPresetActivity.SECONDS_IN_MINUTE + seconds
     }
 
     fun deletePresets(itemsToDeleteList: List<Int>) {

@@ -102,7 +102,7 @@ class EditDefaultPresetViewModel @Inject constructor(
      * shorter input throws.
      */
     fun generateDurationFromSelectedValue(selectedDuration: String): Int {
-        return selectedDuration.substring(0, 2).toInt() * 60 + selectedDuration.substring(3).toInt()
+        return selectedDuration.substring(0, 2).toInt() * EditDefaultPresetActivity.SECONDSINMINUTE + selectedDuration.substring(EditDefaultPresetActivity.STARTINDEXSECS).toInt()
     }
 
     fun buildAndSavePreset(

@@ -11,6 +11,8 @@ import com.garrorio.temial.framework.business.BindingBO
 import com.garrorio.temial.framework.device.TemialWebSocket
 import com.garrorio.temial.framework.device.models.DeviceStatusMessage
 import com.garrorio.temial.framework.device.models.PresetMessage
+import com.garrorio.temial.preset.preparetea.utils.SECONDSINMINUTE
+import com.garrorio.temial.preset.preparetea.utils.STARTINDEXSECS
 import com.garrorio.temial.utils.BrewingParameters
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -111,8 +113,8 @@ abstract class PrepareTeaCommonViewModel(
         // Assumes a fixed "mm:ss" layout: two-digit minutes, a separator at index 2, seconds after
         // it. For example, "03:45" gives 3 * 60 + 45 = 225. Shorter or non-numeric input throws.
         val minutesSplit = selectedDuration.substring(0, 2).toInt()
-        val secondsSplit = selectedDuration.substring(3).toInt()
-        return minutesSplit * 60 + secondsSplit
+        val secondsSplit = selectedDuration.substring(STARTINDEXSECS).toInt()
+        return minutesSplit * SECONDSINMINUTE + secondsSplit
     }
 
     fun isStartInSecondsEmpty(): Boolean = timerInterface.startInSeconds == null
