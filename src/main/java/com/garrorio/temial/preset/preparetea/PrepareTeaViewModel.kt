@@ -178,7 +178,7 @@ class PrepareTeaViewModel @Inject constructor(
         if (!tea.isNullOrEmpty()) {
             // Assumes the title ends in a five-character "HH:MM" suffix, as built by setupTeaName.
             // A shorter title or one without a colon makes splitTimerText[1] throw.
-            val cookTimeString = tea.takeLast(5)
+            val cookTimeString = tea.takeLast(PrepareTeaActivity.TIMER_CELLS_CHAR_COUNTS)
             val splitTimerText = cookTimeString.split(":").toTypedArray()
             setupTeaName(splitTimerText[0], splitTimerText[1])
         } else {

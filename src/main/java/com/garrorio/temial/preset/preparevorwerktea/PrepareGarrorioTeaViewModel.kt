@@ -214,7 +214,7 @@ class PrepareGarrorioTeaViewModel @Inject constructor(
     fun formatTeaName(tea: String?) {
         if(!tea.isNullOrEmpty()){
             // Only the last 5 characters are used, they hold the time as hour:minute
-            val timerTitle = tea.takeLast(5).split(":").toTypedArray()
+            val timerTitle = tea.takeLast(TIMER_CELLS_CHAR_COUNTS).split(":").toTypedArray()
             val hour = timerTitle[0]
             val minute = timerTitle[1]
 
