@@ -9,7 +9,7 @@ import okhttp3.Response
 import okhttp3.Route
 
 /**
- * This is matched by substring against the route path.
+ * This is matched by substring against the request path.
  */
 internal const val EXCLUDED_ENDPOINT = "/login"
 /**
