@@ -220,11 +220,10 @@ class MyDevicesListAdapter(
                     if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     val radio: RadioButton = itemView.findViewById(R.id.checkmark)
                     if (!radio.isChecked) {
-                        // The timer interface gets the previous selection, because selectedDevice
-                        // is updated only on the next line. setItems must have supplied a non-null
-                        // timerInterface first.
-                        setCurrentSelectedDeviceIdOnTimerInterface(selectedDevice)
+                        // The timer interface gets the new selection. setItems must have supplied
+                        // a non-null timerInterface first.
                         selectedDevice = bindings[currentPosition].deviceId!!
+                        setCurrentSelectedDeviceIdOnTimerInterface(selectedDevice)
                         statusChangedListener.onBindingSelected(selectedDevice)
 
                     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garrorio.temial.NavigationView
 import com.garrorio.temial.R
 import com.garrorio.temial.TopLevelActivity
+import com.garrorio.temial.device.status.buttons.TimerInterface
 import com.garrorio.temial.refactor.ui.click
 import com.garrorio.temial.refactor.ui.driveUntil
 import com.garrorio.temial.refactor.ui.logIn
@@ -59,6 +60,9 @@ class MyDevicesTest {
         val main = myMachines()
         val list = main.findViewById<RecyclerView>(R.id.recyclerview_my_devices)
         row(list, "Office").findViewById<View>(R.id.container_device_item).performClick()
+        // The timer card's checks get the machine chosen, not the one before.
+        val timers = MyDevicesListAdapter::class.java.getDeclaredField("timerInterface").apply { isAccessible = true }.get(list.adapter) as TimerInterface
+        assertEquals(OFFICE, timers.currentSelectedDeviceId)
         driveUntil("Office to be chosen") { selected() == OFFICE && row(list, "Office").findViewById<RadioButton>(R.id.checkmark).isChecked }
 
         // A swipe to the left over the kitchen machine, confirmed.
