@@ -88,8 +88,8 @@ class TeaParametersBO(private val presetsService: PresetsService,
      */
     fun fetchLastVorkwerkBrewing(): Single<TeaParametersResult> {
         // The !! operators throw when the last history item lacks a unique id or a material id,
-        // and the Single then fails.
-        return historyBO.fetchLastHistoryItem().flatMap { last ->
+        // and the Single then fails; so does an empty history.
+        return historyBO.fetchLastHistoryItem().flatMapSingle { last ->
             zip(last.preset.uniqueId!!, last.material.materialId!!)
         }
 
