@@ -26,19 +26,17 @@ class CountryItemPresenter : BasePresenter<CountryItemContract.View>() {
     var userSessionSubscription: Disposable? = null
 
     /**
-     * Loaded once per bind, so a selection made while bound does not move the checkmark until the
-     * next bind.
+     * Read from the repository each time, so every row sees a selection made while bound.
      */
-    private lateinit var currentCountry: Country
+    private val currentCountry: Country
+        get() = countryRepository.loadCurrentCountry()
 
     override fun bindView(view: CountryItemContract.View) {
         super.bindView(view)
 
-        // Injection must run before loadCurrentCountry, since the repository is a lateinit field
-        // filled here.
+        // Injection must run before currentCountry is read, since the repository is a lateinit
+        // field filled here.
         Injector.appComponent.inject(this)
-
-        currentCountry = countryRepository.loadCurrentCountry()
     }
 
     override fun unbindView() {
