@@ -188,7 +188,7 @@ public class SelectableCustomPresetItemViewModel_ extends SelectableCustomPreset
 
 	@Override
 	protected int getDefaultLayout() {
-		return R.layout.selectable_custom_preset_item_view;
+		return R.layout.custom_tea_preset_item_view;
 	}
 
 	@Override

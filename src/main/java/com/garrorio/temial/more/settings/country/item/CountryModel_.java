@@ -285,6 +285,6 @@ public class CountryModel_ extends CountryModel implements GeneratedModel<Countr
 
   @Override
   protected int getDefaultLayout() {
-    return R.layout.country_item_view;
+    return R.layout.list_item_country;
   }
 }
