@@ -13,13 +13,13 @@ abstract class SelectableCustomPresetItemViewModel(item: Preset, isSelected: Boo
      * Both color and name must be non-null, otherwise construction throws.
      */
     @EpoxyAttribute
-    var presetColor: String = item.color!!
+    var presetColor: String? = item.color!!
 
     @EpoxyAttribute
-    var name: String = item.name!!
+    var name: String? = item.name!!
 
     @EpoxyAttribute
-    var preset: Preset = item
+    var preset: Preset? = item
 
     /**
      * Set in init from the constructor argument, so the declared false value is always

@@ -31,7 +31,7 @@ class SelectableCustomPresetView : BaseView<SelectableCustomPresetContract.View,
      * selected.
      */
     override fun updateSelection(presetId: Int) {
-        val presetIdLocal = viewModel!!.preset.presetId
+        val presetIdLocal = viewModel!!.preset!!.presetId
         if (presenter!!.getTimerPresetId() != null && presenter!!.getTimerPresetId() == presetIdLocal) {
             presenter!!.resetTimerPresetId()
             isItemSelected = false
@@ -58,7 +58,7 @@ class SelectableCustomPresetView : BaseView<SelectableCustomPresetContract.View,
      */
     fun updateView(viewModel: SelectableCustomPresetItemViewModel) {
         this.viewModel = viewModel
-        val presetColor = viewModel.presetColor
+        val presetColor = viewModel.presetColor!!
         if (!TextUtils.isEmpty(presetColor)) {
             val colorInt = Color.parseColor(presetColor)
             initColor(colorInt)
@@ -73,7 +73,7 @@ class SelectableCustomPresetView : BaseView<SelectableCustomPresetContract.View,
         // Parses the hex string on each call, so a color string that Color.parseColor rejects
         // throws here as well.
         val mPresetColor = Color.parseColor(presetColor)
-        presenter!!.imageLoader.setupThumbnailWithInitials(viewModel!!.name, mPresetColor, findViewById(R.id.inner_circle_prepare_tea) )
+        presenter!!.imageLoader.setupThumbnailWithInitials(viewModel!!.name!!, mPresetColor, findViewById(R.id.inner_circle_prepare_tea) )
     }
 
     private fun removeInitials(presetColor: String) {
@@ -123,14 +123,14 @@ class SelectableCustomPresetView : BaseView<SelectableCustomPresetContract.View,
     private fun updateCheckmarkSelection(selected: Boolean) {
         setSelectedWithAnimation(selected)
         if (selected) {
-            removeInitials(viewModel!!.presetColor)
+            removeInitials(viewModel!!.presetColor!!)
             findViewById<ImageView>(R.id.checkmark_prepare_tea).visibility = View.VISIBLE
             // Assumes the checkmark drawable is Animatable; any other drawable type makes this
             // cast throw.
             val animatable = findViewById<ImageView>(R.id.checkmark_prepare_tea).drawable as Animatable
             animatable.start()
         } else {
-            updateInitials(viewModel!!.presetColor)
+            updateInitials(viewModel!!.presetColor!!)
             findViewById<ImageView>(R.id.checkmark_prepare_tea).visibility = View.INVISIBLE
         }
     }

@@ -12,9 +12,9 @@ abstract class CustomPresetItemViewModel(
         inEditMode: Boolean,
         isSelected: Boolean) : EpoxyModel<CustomPresetView>(), DeletablePreset {
 
-    var presetColor: String
-    var name: String
-    var preset: Preset
+    var presetColor: String?
+    var name: String?
+    var preset: Preset?
     override var isInEditMode: Boolean = false
     override var isSelected: Boolean = false
 
@@ -39,8 +39,8 @@ abstract class CustomPresetItemViewModel(
      * Throws if the preset has no presetId.
      */
     override val presetId: Int
-        get() = preset.presetId!!
+        get() = preset!!.presetId!!
 
     override val userId: Int?
-        get() = preset.userId
+        get() = preset?.userId
 }

@@ -77,7 +77,7 @@ class CustomPresetView : PresetItemView<CustomPresetItemViewModel> {
         } else {
             // send preset values
             (context as AppCompatActivity)
-                    .startActivityForResult(AddEditCustomPresetActivity.newIntent(context, viewModel!!.preset),
+                    .startActivityForResult(AddEditCustomPresetActivity.newIntent(context, viewModel!!.preset!!),
                             AddEditCustomPresetActivity.ADD_EDIT_PRESET_REQUEST)
         }
     }

@@ -44,7 +44,7 @@ class CountryItemView : BaseView<CountryItemContract.View, CountryItemPresenter>
         countryModelToSelect = countryModel
         val country = countryItemToSelect!!
         findViewById<TextView>(R.id.country).setText(country.nameResId)
-        val isCountrySelected = (presenter as CountryItemPresenter).isCurrentCountry(countryModel.country)
+        val isCountrySelected = (presenter as CountryItemPresenter).isCurrentCountry(country)
         // The tag holds whether this row is the current country, for readers outside this view.
         tag = isCountrySelected
         // The green checkmark is drawn at the end only for the current country; 0 means no

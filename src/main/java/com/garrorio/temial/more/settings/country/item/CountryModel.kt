@@ -8,7 +8,7 @@ import com.garrorio.temial.R
 import com.garrorio.temial.refactor.core.model.CountryItem
 
 @EpoxyModelClass(layout = R.layout.list_item_country)
-abstract class CountryModel(var country: CountryItem) : EpoxyModel<CountryItemView>() {
+abstract class CountryModel(var country: CountryItem?) : EpoxyModel<CountryItemView>() {
 
     /**
      * Must be set in the model initializer before binding, or selectCountry fails on the
