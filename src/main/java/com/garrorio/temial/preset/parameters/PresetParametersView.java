@@ -16,7 +16,7 @@ import com.garrorio.temial.R;
 import com.garrorio.temial.core.BasePresenter;
 import com.garrorio.temial.core.BaseView;
 import com.garrorio.temial.utils.BrewingSettings;
-import com.garrorio.temial.utils.ParameterType;
+import com.garrorio.temial.utils.BrewParameterType;
 import com.garrorio.temial.utils.TimeFormatter;
 
 /**
@@ -27,11 +27,11 @@ import com.garrorio.temial.utils.TimeFormatter;
 public class PresetParametersView extends BaseView implements PresetParametersContract.View {
 
     /**
-     * A temperature whose text equals this name is shown with the max_value label, and picking
-     * that label maps back to it. Line 180 parses it with Integer.valueOf, so it must be numeric
-     * text.
+     * A temperature whose text equals this highest value is shown with the max_value label, and
+     * picking that label maps back to it. onBrewingTemperatureClicked parses it with
+     * Integer.valueOf, so it must be numeric text.
      */
-    private static final String maxTemperature = ParameterType.BREW_TEMPERATURE.getName().toString();
+    private static final String maxTemperature = String.valueOf(BrewParameterType.BREW_TEMPERATURE.getMaxValue());
 
     private BrewingSettings originalSettings;
     private BrewingSettings editedSettings;
