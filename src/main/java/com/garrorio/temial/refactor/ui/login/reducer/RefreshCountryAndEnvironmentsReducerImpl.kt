@@ -9,6 +9,7 @@ import com.garrorio.temial.domain.core.environment.usecase.LoadSelectedEnvironme
 import com.garrorio.temial.refactor.core.AppConfig
 import com.garrorio.temial.refactor.core.model.CountryItem
 import com.garrorio.temial.refactor.core.model.CountryItemMapper
+import com.garrorio.temial.refactor.core.mvvm.BaseAction
 import com.garrorio.temial.refactor.core.mvvm.Store
 import com.garrorio.temial.refactor.core.mvvm.reducer.BaseReducer
 import com.garrorio.temial.refactor.ui.login.LoginAction
@@ -32,8 +33,8 @@ class RefreshCountryAndEnvironmentsReducerImpl @Inject constructor(
 ) : BaseReducer<LoginState, LoginEffect, LoginAction>(store), RefreshCountryAndEnvironmentsReducer {
 
     /**
-     * The subscription is tied to the reducer's disposables; errors from the chain have no handler
-     * here.
+     * The subscription is tied to the reducer's disposables; errors from the chain go to the
+     * error handler.
      */
     override fun invoke() {
         loadSelectedCountryUseCase()
@@ -45,7 +46,7 @@ class RefreshCountryAndEnvironmentsReducerImpl @Inject constructor(
                     selectedEnvironmentPosition
                 )
             }
-            .subscribe { (countryItem, environments, selectedEnvironmentPosition) ->
+            .subscribe({ (countryItem, environments, selectedEnvironmentPosition) ->
                 val isEuropeRegion = countryItem.country.region == Region.EUROPE
                 // Region decides the login mode: Europe uses email, every other region uses phone
                 // number.
@@ -68,7 +69,7 @@ class RefreshCountryAndEnvironmentsReducerImpl @Inject constructor(
                 }
                 // Inputs are cleared because the mode may have changed under them.
                 store.pushEffect(LoginEffect.ClearInputs)
-            }.addDisposable()
+            }, { store.pushBaseAction(BaseAction.HandleError(it)) }).addDisposable()
     }
 
     // Environments are only selectable in debug builds; otherwise none is selected.

@@ -2,6 +2,7 @@ package com.garrorio.temial.refactor.ui.register.step.one.reducer
 
 import com.garrorio.temial.domain.core.country.Region
 import com.garrorio.temial.domain.core.country.usecase.LoadSelectedCountryUseCase
+import com.garrorio.temial.refactor.core.mvvm.BaseAction
 import com.garrorio.temial.refactor.core.mvvm.Store
 import com.garrorio.temial.refactor.core.mvvm.reducer.BaseReducer
 import com.garrorio.temial.refactor.ui.register.step.one.RegisterStepOneAction
@@ -24,7 +25,7 @@ class LoadCountryReducerImpl @Inject constructor(
      */
     override fun invoke() {
         loadSelectedCountryUseCase()
-            .subscribe { country ->
+            .subscribe({ country ->
                 val legalText: LegalNotesTextBuilder = when (country.region) {
                     Region.CHINA -> ChinaLegalNotesTextBuilder
                     Region.EUROPE -> EuropeLegalNotesTextBuilder
@@ -45,6 +46,6 @@ class LoadCountryReducerImpl @Inject constructor(
                         trackingEvent = trackingEvent
                     )
                 }
-            }.addDisposable()
+            }, { store.pushBaseAction(BaseAction.HandleError(it)) }).addDisposable()
     }
 }

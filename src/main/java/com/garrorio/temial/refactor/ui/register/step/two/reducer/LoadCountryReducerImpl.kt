@@ -3,6 +3,7 @@ package com.garrorio.temial.refactor.ui.register.step.two.reducer
 import com.garrorio.temial.domain.core.country.Region
 import com.garrorio.temial.domain.core.country.usecase.LoadSelectedCountryUseCase
 import com.garrorio.temial.refactor.core.model.CredentialsInputType
+import com.garrorio.temial.refactor.core.mvvm.BaseAction
 import com.garrorio.temial.refactor.core.mvvm.Store
 import com.garrorio.temial.refactor.core.mvvm.reducer.BaseReducer
 import com.garrorio.temial.refactor.ui.register.step.two.RegisterStepTwoAction
@@ -17,10 +18,10 @@ class LoadCountryReducerImpl @Inject constructor(
 
     /**
      * The subscription is added to the reducer's disposables so it is released with the reducer,
-     * and no error consumer is given here.
+     * and an error goes to the error handler.
      */
     override fun invoke() = loadSelectedCountryUseCase()
-            .subscribe { country ->
+            .subscribe({ country ->
                 store.pushState {
                     // Only Region.EUROPE uses email; every other region, including ones added
                     // later, falls back to phone number.
@@ -30,6 +31,6 @@ class LoadCountryReducerImpl @Inject constructor(
                         else CredentialsInputType.PHONE_NUMBER
                     )
                 }
-            }
+            }, { store.pushBaseAction(BaseAction.HandleError(it)) })
             .addDisposable()
 }
