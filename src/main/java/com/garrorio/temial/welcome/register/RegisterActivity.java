@@ -170,8 +170,14 @@ public class RegisterActivity extends BaseActivity
         // extra holds no int.
         if (getIntent().hasExtra("extra.step")) {
             startedAtStep = true;
-            goToStep(getIntent().getIntExtra(
-                    "extra.step", 0));
+            // Posted so the pager has laid out the pages that goToStep looks up by tag.
+            temialViewPager.post(new Runnable() {
+                @Override
+                public void run() {
+                    goToStep(getIntent().getIntExtra(
+                            "extra.step", 0));
+                }
+            });
         }
     }
 
