@@ -120,15 +120,13 @@ public class RegisterStepTwoView extends BaseView implements RegisterStepTwoCont
 
     @Override
     public void hideProgress() {
-        // These calls turn swiping on while progress is shown and off when it is hidden. That is
-        // the reverse of what the method names suggest, so keep the pairing in mind when changing
-        // either.
-        nextListener.setSwipeEnabled(false);
+        // Swiping is off while progress is shown and on again once it is hidden.
+        nextListener.setSwipeEnabled(true);
     }
 
     @Override
     public void showProgress() {
-        nextListener.setSwipeEnabled(true);
+        nextListener.setSwipeEnabled(false);
     }
 
     /**
