@@ -55,6 +55,14 @@ fun <T : Activity> TopLevelActivity.openOver(): T {
     return screen.get()
 }
 
+/** The system recreates the screen over the Device tab, as on a rotation; gives the new one. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Activity> TopLevelActivity.rotate(screen: T): T {
+    val recreated = screens.remove(screen)!!.recreate()
+    screens[recreated.get()] = recreated
+    return recreated.get() as T
+}
+
 /** The screen over the Device tab has finished: the system destroys it and the tab resumes. */
 fun TopLevelActivity.backFrom(screen: Activity) {
     driveUntil("${screen.javaClass.simpleName} to finish") { screen.isFinishing }

@@ -17,6 +17,7 @@ import com.garrorio.temial.device.status.latestDialog
 import com.garrorio.temial.device.status.openDeviceTab
 import com.garrorio.temial.device.status.openOver
 import com.garrorio.temial.device.status.ownerId
+import com.garrorio.temial.device.status.rotate
 import com.garrorio.temial.refactor.ui.click
 import com.garrorio.temial.refactor.ui.driveUntil
 import com.garrorio.temial.refactor.ui.waitForText
@@ -149,6 +150,25 @@ class BrewCustomTeaTest {
         driveUntil("the brew", 30) { Backend.brewCount(LOGIN) == 1 }
         val brewed = JsonParser.parseString(Backend.lastBrew(LOGIN)).asJsonObject
         assertEquals(listOf(70, 60), listOf("temperature", "duration").map { brewed.get(it).asInt })
+    }
+
+    @Test
+    fun theFirstBrewingQuestionIsRestoredAfterARotation() {
+        val main = openDeviceTab()
+        Backend.addCustomPreset(ownerId, "Sencha", "#3C8D40", intArrayOf(70, 80, 90), intArrayOf(60, 90, 120), 250, 1)
+        var prepare = main.brewOwnTea()
+        prepare.waitForText("Sencha")
+        prepare.findViewById<RecyclerView>(R.id.bubble_recyclerview).findViewHolderForAdapterPosition(0)!!
+            .itemView.findViewById<View>(R.id.circle_image).performClick()
+        prepare.waitForText(prepare.getString(R.string.custom_tea_preset_settings_multiple, 2))
+        prepare.click(R.id.multibrew_amount)
+        latestDialog("the first-brewing question")
+        prepare = main.rotate(prepare)
+        val question = latestDialog("the restored first-brewing question")
+        assertEquals(prepare.getString(R.string.custom_tea_brew_popup_infus_text, 2, 3),
+            question.findViewById<TextView>(R.id.description).text.toString())
+        question.click(R.id.confirm_button)
+        driveUntil("the question to close") { !question.isShowing }
     }
 
     /** The time picker by its type: the screen of an earlier brew, still closing, may show its refusal later than the picker. */

@@ -17,9 +17,10 @@ import javax.inject.Inject
 
 /**
  * Calls the listener with true only when the view model reports an updated brewing amount; either
- * choice closes the dialog.
+ * choice closes the dialog. The default listener gives the no-argument constructor that the
+ * fragment manager uses to restore the dialog; a restored dialog only closes.
  */
-class FirstBrewingDialogFragment(val listenerUpdatedAmountBrewing: (isEdited: Boolean) -> Unit) : DialogFragment() {
+class FirstBrewingDialogFragment(val listenerUpdatedAmountBrewing: (isEdited: Boolean) -> Unit = {}) : DialogFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
