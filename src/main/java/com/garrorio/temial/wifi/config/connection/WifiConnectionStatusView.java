@@ -124,7 +124,7 @@ public class WifiConnectionStatusView extends BaseView implements ConnectionCont
     void onRetryClicked() {
         // Retry restarts setup from the introduction screen and passes on the config activity's
         // return intent. It then finishes the config activity.
-        getContext().startActivity(WifiIntroductionActivity.createIntent(getContext(), ((WifiConfigActivity) getContext()).getReturnIntent()));
+        getContext().startActivity(WifiIntroductionActivity.Companion.newIntent(getContext(), ((WifiConfigActivity) getContext()).getReturnIntent()));
         ((WifiConfigActivity) getContext()).finish();
     }
 

@@ -143,7 +143,7 @@ public class WifiHotspotInfoView extends BaseView implements WifiHotspotInfoCont
     @OnClick(R.id.goto_help_link)
     void onGotoHelpClicked() {
         getContext().startActivity(
-                WifiHelpActivity.createIntent(getContext(), R.string.wifi_hotspot_help_html, "connect_device_hotspoti_help")
+                WifiHelpActivity.Companion.newIntent(getContext(), R.string.wifi_hotspot_help_html, "connect_device_hotspoti_help")
         );
     }
 
