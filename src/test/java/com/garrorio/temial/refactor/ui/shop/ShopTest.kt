@@ -208,7 +208,8 @@ class ShopTest {
         val app = RuntimeEnvironment.getApplication()
         val target = app.packageManager.resolveActivity(link, 0)!!.activityInfo
         val page = open<ProductsDetailsPageActivity>(Intent(link).setClassName(target.packageName, target.name))
-        page.waitForText("Mountain Oolong")
+        // Its header, as the teas to discover below it may show the same name before the page has loaded.
+        driveUntil("the page of the tea") { page.findViewById<TextView>(R.id.title).text.toString() == "Mountain Oolong" }
         return page
     }
 }
